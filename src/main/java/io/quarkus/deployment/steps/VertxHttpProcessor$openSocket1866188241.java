@@ -1,0 +1,54 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
+    public void deploy(StartupContext context) {
+        // Execute task with current build step name
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(context, new Object[6]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] objectMap) {
+        try {
+            // Configuration declarations
+            objectMap[4] = Config.HttpBuildTimeConfig;
+            objectMap[5] = Config.HttpConfiguration_2;
+            // Instances
+            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) objectMap[4],
+                    new RuntimeValue<>((HttpConfiguration) objectMap[5]));
+            objectMap[0] = vertxHttpRecorder;
+            // Object creation
+            objectMap[2] = new ArrayList<>();
+            objectMap[3] = (List) objectMap[2];
+            ((VertxHttpRecorder) objectMap[0]).startServer(
+                    ((Supplier) context.getValue("proxykey53")),
+                    ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
+                    ((LaunchMode) LaunchMode.valueOf("NORMAL")),
+                    false,
+                    true,
+                    (Supplier) context.getValue("proxykey33"),
+                    ((List) objectMap[3]),
+                    false);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

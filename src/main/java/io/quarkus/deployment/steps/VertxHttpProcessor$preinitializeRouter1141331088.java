@@ -1,0 +1,35 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
+    public void deploy(StartupContext context) {
+        // Execute task with current build step name
+        context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+        deploy_0(context, new Object[4]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] objectMap) {
+        // Configuration declarations
+        objectMap[2] = Config.HttpBuildTimeConfig;
+        objectMap[3] = Config.HttpConfiguration_2;
+        // Instances
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) objectMap[2],
+                new RuntimeValue<>((HttpConfiguration) objectMap[3]));
+        objectMap[0] = vertxHttpRecorder;
+        // Object creation
+
+        context.putValue("proxykey67",
+                ((VertxHttpRecorder) objectMap[0]).initializeRouter(((Supplier) context.getValue("proxykey53"))));
+        context.putValue("proxykey69", ((VertxHttpRecorder) objectMap[0])
+                .createMutinyRouter(((RuntimeValue) context.getValue("proxykey67"))));
+    }
+}

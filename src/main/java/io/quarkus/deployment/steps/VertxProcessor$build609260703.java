@@ -1,0 +1,39 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxRecorder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class VertxProcessor$build609260703 implements StartupTask {
+    public void deploy(StartupContext context) {
+        // Execute task with current build step name
+        context.setCurrentBuildStepName("VertxProcessor.build");
+        deploy_0(context, new Object[6]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] objectMap) {
+        // Instances
+        VertxRecorder vertxRecorder = new VertxRecorder();
+        objectMap[0] = vertxRecorder;
+        // Object creation
+        objectMap[2] = new HashMap<>();
+        objectMap[3] = (HashMap) objectMap[2];
+        objectMap[4] = new HashMap<>();
+        objectMap[5] = (HashMap) objectMap[4];
+        ((VertxRecorder) objectMap[0]).configureVertx((Supplier) context.getValue("proxykey53"),
+                ((Map) objectMap[3]),
+                ((LaunchMode) LaunchMode.valueOf("NORMAL")),
+                ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
+                ((Map) objectMap[5]));
+
+        context.putValue("proxykey103", ((VertxRecorder) objectMap[0])
+                .forceStart((Supplier) context
+                        .getValue("proxykey53")));
+    }
+}
