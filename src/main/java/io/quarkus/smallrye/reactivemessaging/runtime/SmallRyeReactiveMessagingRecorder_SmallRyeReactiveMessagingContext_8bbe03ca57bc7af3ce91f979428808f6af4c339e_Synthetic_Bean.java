@@ -1,0 +1,21 @@
+package io.quarkus.smallrye.reactivemessaging.runtime;
+
+import io.quarkus.arc.generator.GeneratedBean;
+import io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext;
+
+import javax.enterprise.context.Dependent;
+import javax.enterprise.context.spi.CreationalContext;
+
+public class SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_8bbe03ca57bc7af3ce91f979428808f6af4c339e_Synthetic_Bean
+        extends GeneratedBean<SmallRyeReactiveMessagingContext> {
+
+    public SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_8bbe03ca57bc7af3ce91f979428808f6af4c339e_Synthetic_Bean() {
+        super("8bbe03ca57bc7af3ce91f979428808f6af4c339e", SmallRyeReactiveMessagingContext.class, Dependent.class,
+                types(SmallRyeReactiveMessagingContext.class));
+    }
+
+    @Override
+    public SmallRyeReactiveMessagingContext create(CreationalContext<SmallRyeReactiveMessagingContext> creationalContext) {
+        return supplied("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c");
+    }
+}

@@ -1,0 +1,85 @@
+package io.smallrye.health;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.generator.GeneratedBean;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.InstanceProvider;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+import io.smallrye.health.api.AsyncHealthCheck;
+import io.smallrye.health.api.Wellness;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
+import javax.enterprise.inject.Instance;
+
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.Liveness;
+import org.eclipse.microprofile.health.Readiness;
+import org.eclipse.microprofile.health.Startup;
+
+@SuppressWarnings("rawtypes")
+public class SmallRyeHealthReporter_Bean extends GeneratedBean<SmallRyeHealthReporter> {
+
+    private final Supplier asyncHealthCheckFactory;
+    private final Supplier booleanConfig;
+    private final Supplier stringConfig;
+    private final Supplier livenessRegistry;
+    private final Supplier readinessRegistry;
+    private final Supplier startupRegistry;
+    private final Supplier integerConfig;
+    private final Supplier wellnessRegistry;
+
+    public SmallRyeHealthReporter_Bean(Supplier asyncHealthCheckFactory, Supplier booleanConfig, Supplier stringConfig,
+            Supplier livenessRegistry, Supplier readinessRegistry, Supplier startupRegistry, Supplier integerConfig,
+            Supplier wellnessRegistry) {
+        super("33f68fc5dcbad20b8b7391bf05d322785d0983fe", SmallRyeHealthReporter.class, ApplicationScoped.class,
+                types(SmallRyeHealthReporter.class));
+        this.asyncHealthCheckFactory = asyncHealthCheckFactory;
+        this.booleanConfig = booleanConfig;
+        this.stringConfig = stringConfig;
+        this.livenessRegistry = livenessRegistry;
+        this.readinessRegistry = readinessRegistry;
+        this.startupRegistry = startupRegistry;
+        this.integerConfig = integerConfig;
+        this.wellnessRegistry = wellnessRegistry;
+    }
+
+    @Override
+    public SmallRyeHealthReporter create(CreationalContext<SmallRyeHealthReporter> ctx) {
+        SmallRyeHealthReporter instance = new SmallRyeHealthReporter();
+        instance.contextPropagated = this.<Boolean> config(booleanConfig, Boolean.class, "io.smallrye.health.context.propagation",
+                "false", ctx);
+        instance.livenessChecks = instance(HealthCheck.class, Liveness.Literal.INSTANCE, ctx);
+        instance.readinessChecks = instance(HealthCheck.class, Readiness.Literal.INSTANCE, ctx);
+        instance.wellnessChecks = instance(HealthCheck.class, Wellness.Literal.INSTANCE, ctx);
+        instance.startupChecks = instance(HealthCheck.class, Startup.Literal.INSTANCE, ctx);
+        instance.allHealthChecks = instance(HealthCheck.class, Any.Literal.INSTANCE, ctx);
+        instance.asyncLivenessChecks = instance(AsyncHealthCheck.class, Liveness.Literal.INSTANCE, ctx);
+        instance.asyncReadinessChecks = instance(AsyncHealthCheck.class, Readiness.Literal.INSTANCE, ctx);
+        instance.asyncWellnessChecks = instance(AsyncHealthCheck.class, Wellness.Literal.INSTANCE, ctx);
+        instance.asyncStartupChecks = instance(AsyncHealthCheck.class, Startup.Literal.INSTANCE, ctx);
+        instance.allAsyncHealthChecks = instance(AsyncHealthCheck.class, Any.Literal.INSTANCE, ctx);
+        instance.beanManager = Arc.container().beanManager();
+        instance.livenessHealthRegistry = ref(livenessRegistry, ctx);
+        instance.readinessHealthRegistry = ref(readinessRegistry, ctx);
+        instance.wellnessHealthRegistry = ref(wellnessRegistry, ctx);
+        instance.startupHealthRegistry = ref(startupRegistry, ctx);
+        instance.emptyChecksOutcome = config(stringConfig, String.class, "io.smallrye.health.emptyChecksOutcome", "UP",
+                ctx);
+        instance.timeoutSeconds = this.<Integer> config(integerConfig, Integer.class,
+                "io.smallrye.health.timeout.seconds", "60", ctx);
+        instance.asyncHealthCheckFactory = ref(asyncHealthCheckFactory, ctx);
+        instance.initChecks();
+        return instance;
+    }
+
+    private <X> Instance<X> instance(Class<X> type, Annotation qualifier, CreationalContext<?> ctx) {
+        return new InstanceProvider<X>(new ParameterizedTypeImpl(Instance.class, type), Set.of(qualifier), this,
+                Set.of(), null, -1).get(CreationalContextImpl.child(ctx));
+    }
+}

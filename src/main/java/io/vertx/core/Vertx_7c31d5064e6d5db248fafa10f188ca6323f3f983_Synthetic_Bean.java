@@ -1,0 +1,18 @@
+package io.vertx.core;
+
+import io.quarkus.arc.generator.GeneratedBean;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.inject.Singleton;
+
+public class Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean extends GeneratedBean<Vertx> {
+
+    public Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean() {
+        super("7c31d5064e6d5db248fafa10f188ca6323f3f983", Vertx.class, Singleton.class, types(Vertx.class));
+    }
+
+    @Override
+    public Vertx create(CreationalContext<Vertx> creationalContext) {
+        return supplied("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c");
+    }
+}

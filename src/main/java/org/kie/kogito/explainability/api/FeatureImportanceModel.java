@@ -1,0 +1,4 @@
+package org.kie.kogito.explainability.api;
+
+public record FeatureImportanceModel(String featureName, Double featureScore) {
+}

@@ -1,0 +1,40 @@
+package org.kie.kogito.persistence.infinispan.cache;
+
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.infinispan.client.hotrod.RemoteCache;
+import org.infinispan.client.hotrod.RemoteCacheManager;
+
+/** Typed access to the remote caches, created from the template when one is configured. */
+@ApplicationScoped
+public class InfinispanStorageService {
+
+    private final Optional<String> cacheTemplateName;
+    private final RemoteCacheManager cacheManager;
+    private final Set<String> cacheNames = ConcurrentHashMap.newKeySet();
+
+    @Inject
+    public InfinispanStorageService(@ConfigProperty(name = "kogito.persistence.infinispan.template") Optional<String> cacheTemplateName,
+            RemoteCacheManager cacheManager, JsonDataFormatMarshaller marshaller) {
+        this.cacheTemplateName = cacheTemplateName;
+        this.cacheManager = cacheManager;
+    }
+
+    public <T> RemoteCache<String, T> getCache(String name) {
+        cacheNames.add(name);
+        return cacheTemplateName.isPresent()
+                ? cacheManager.administration().getOrCreateCache(name, cacheTemplateName.get())
+                : cacheManager.getCache(name);
+    }
+
+    /** Removes from the server the caches this service has opened. */
+    public void removeCaches() {
+        cacheNames.forEach(name -> cacheManager.administration().removeCache(name));
+    }
+}

@@ -1,0 +1,23 @@
+package org.kie.kogito.trusty.service.common.messaging.incoming;
+
+import io.smallrye.reactive.messaging.Invoker;
+
+import org.eclipse.microprofile.reactive.messaging.Message;
+
+/** Calls the {@code @Incoming} method; MediatorManager creates it with the bean instance. */
+public class ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e
+        implements Invoker {
+
+    private final ModelEventConsumer beanInstance;
+
+    public ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e(
+            Object beanInstance) {
+        this.beanInstance = (ModelEventConsumer) beanInstance;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object... args) {
+        return beanInstance.handleMessage((Message<String>) args[0]);
+    }
+}
