@@ -39,6 +39,9 @@ public class ServiceProcess implements AutoCloseable {
             List<String> command = new ArrayList<>(List.of(
                     Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                     "-cp", System.getProperty("java.class.path"), "-Dquarkus.http.port=" + port));
+            for (String channel : List.of("kogito-tracing-decision", "kogito-tracing-model", "trusty-explainability-result")) {
+                command.add("-Dmp.messaging.incoming." + channel + ".group.id=trusty-" + port);
+            }
             settings.forEach((key, value) -> command.add("-D" + key + "=" + value));
             command.add("io.quarkus.runner.GeneratedMain");
             Path log = Files.createDirectories(Path.of("target")).resolve("service-" + port + ".log");
@@ -65,6 +68,21 @@ public class ServiceProcess implements AutoCloseable {
 
     public HttpResponse<String> get(String path, String... headers) {
         return send(request(path, headers).GET().build());
+    }
+
+    /** GETs the path until it answers 200 (what a message sent to the service makes appear), for 30 seconds at most. */
+    public HttpResponse<String> await(String path) {
+        long deadline = System.currentTimeMillis() + 30_000;
+        HttpResponse<String> response = get(path);
+        while (response.statusCode() != 200 && System.currentTimeMillis() < deadline) {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            response = get(path);
+        }
+        return response;
     }
 
     public HttpResponse<String> post(String path, String json) {
