@@ -2,20 +2,14 @@ package io.smallrye.health;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.smallrye.health.api.AsyncHealthCheck;
 import io.smallrye.health.api.Wellness;
 
-import java.lang.annotation.Annotation;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
-import javax.enterprise.inject.Instance;
 
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Liveness;
@@ -54,16 +48,16 @@ public class SmallRyeHealthReporter_Bean extends GeneratedBean<SmallRyeHealthRep
         SmallRyeHealthReporter instance = new SmallRyeHealthReporter();
         instance.contextPropagated = this.<Boolean> config(booleanConfig, Boolean.class, "io.smallrye.health.context.propagation",
                 "false", ctx);
-        instance.livenessChecks = instance(HealthCheck.class, Liveness.Literal.INSTANCE, ctx);
-        instance.readinessChecks = instance(HealthCheck.class, Readiness.Literal.INSTANCE, ctx);
-        instance.wellnessChecks = instance(HealthCheck.class, Wellness.Literal.INSTANCE, ctx);
-        instance.startupChecks = instance(HealthCheck.class, Startup.Literal.INSTANCE, ctx);
-        instance.allHealthChecks = instance(HealthCheck.class, Any.Literal.INSTANCE, ctx);
-        instance.asyncLivenessChecks = instance(AsyncHealthCheck.class, Liveness.Literal.INSTANCE, ctx);
-        instance.asyncReadinessChecks = instance(AsyncHealthCheck.class, Readiness.Literal.INSTANCE, ctx);
-        instance.asyncWellnessChecks = instance(AsyncHealthCheck.class, Wellness.Literal.INSTANCE, ctx);
-        instance.asyncStartupChecks = instance(AsyncHealthCheck.class, Startup.Literal.INSTANCE, ctx);
-        instance.allAsyncHealthChecks = instance(AsyncHealthCheck.class, Any.Literal.INSTANCE, ctx);
+        instance.livenessChecks = instance(HealthCheck.class, ctx, Liveness.Literal.INSTANCE);
+        instance.readinessChecks = instance(HealthCheck.class, ctx, Readiness.Literal.INSTANCE);
+        instance.wellnessChecks = instance(HealthCheck.class, ctx, Wellness.Literal.INSTANCE);
+        instance.startupChecks = instance(HealthCheck.class, ctx, Startup.Literal.INSTANCE);
+        instance.allHealthChecks = instance(HealthCheck.class, ctx, Any.Literal.INSTANCE);
+        instance.asyncLivenessChecks = instance(AsyncHealthCheck.class, ctx, Liveness.Literal.INSTANCE);
+        instance.asyncReadinessChecks = instance(AsyncHealthCheck.class, ctx, Readiness.Literal.INSTANCE);
+        instance.asyncWellnessChecks = instance(AsyncHealthCheck.class, ctx, Wellness.Literal.INSTANCE);
+        instance.asyncStartupChecks = instance(AsyncHealthCheck.class, ctx, Startup.Literal.INSTANCE);
+        instance.allAsyncHealthChecks = instance(AsyncHealthCheck.class, ctx, Any.Literal.INSTANCE);
         instance.beanManager = Arc.container().beanManager();
         instance.livenessHealthRegistry = ref(livenessRegistry, ctx);
         instance.readinessHealthRegistry = ref(readinessRegistry, ctx);
@@ -76,10 +70,5 @@ public class SmallRyeHealthReporter_Bean extends GeneratedBean<SmallRyeHealthRep
         instance.asyncHealthCheckFactory = ref(asyncHealthCheckFactory, ctx);
         instance.initChecks();
         return instance;
-    }
-
-    private <X> Instance<X> instance(Class<X> type, Annotation qualifier, CreationalContext<?> ctx) {
-        return new InstanceProvider<X>(new ParameterizedTypeImpl(Instance.class, type), Set.of(qualifier), this,
-                Set.of(), null, -1).get(CreationalContextImpl.child(ctx));
     }
 }

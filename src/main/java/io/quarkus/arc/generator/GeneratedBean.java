@@ -5,6 +5,8 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.CurrentInjectionPointProvider;
+import io.quarkus.arc.impl.InstanceProvider;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.lang.annotation.Annotation;
@@ -18,6 +20,7 @@ import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
 import javax.enterprise.inject.Default;
+import javax.enterprise.inject.Instance;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
@@ -139,6 +142,13 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
         Set<Annotation> qualifiers = Collections.singleton(new ConfigProperty_Shared_AnnotationLiteral(defaultValue, name));
         return new CurrentInjectionPointProvider<X>(this, producer, type, qualifiers, Collections.emptySet(), null, -1)
                 .get((CreationalContext<X>) CreationalContextImpl.child(parent));
+    }
+
+    /** An {@code Instance<X>} injection point of the given type and qualifiers ({@code @Default} if none). */
+    protected <X> Instance<X> instance(Type type, CreationalContext<?> parent, Annotation... qualifiers) {
+        Set<Annotation> all = qualifiers.length == 0 ? Set.of(Default.Literal.INSTANCE) : Set.of(qualifiers);
+        return new InstanceProvider<X>(new ParameterizedTypeImpl(Instance.class, type), all, this, Set.of(), null, -1)
+                .get(CreationalContextImpl.child(parent));
     }
 
     /** The instance that a start-up task supplied for a synthetic bean. */

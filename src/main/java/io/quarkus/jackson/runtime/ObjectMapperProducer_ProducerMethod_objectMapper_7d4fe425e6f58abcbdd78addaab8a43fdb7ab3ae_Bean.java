@@ -3,16 +3,11 @@ package io.quarkus.jackson.runtime;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.jackson.ObjectMapperCustomizer;
 
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Default;
 import javax.enterprise.inject.Instance;
 import javax.inject.Singleton;
 
@@ -39,9 +34,7 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbd
     @Override
     public ObjectMapper create(CreationalContext<ObjectMapper> creationalContext) {
         ObjectMapperProducer producer = ref(declaringBean, creationalContext);
-        Instance<ObjectMapperCustomizer> customizers = new InstanceProvider<ObjectMapperCustomizer>(
-                new ParameterizedTypeImpl(Instance.class, ObjectMapperCustomizer.class), Set.of(Default.Literal.INSTANCE),
-                this, Set.of(), null, -1).get(CreationalContextImpl.child(creationalContext));
+        Instance<ObjectMapperCustomizer> customizers = instance(ObjectMapperCustomizer.class, creationalContext);
         return producer.objectMapper(customizers, ref(jacksonBuildTimeConfig, creationalContext));
     }
 }

@@ -1,10 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.EventProvider;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.oidc.SecurityEvent;
 import io.quarkus.oidc.TenantConfigResolver;
 import io.quarkus.oidc.TenantResolver;
@@ -19,7 +16,6 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Default;
-import javax.enterprise.inject.Instance;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
@@ -51,11 +47,5 @@ public class DefaultTenantConfigResolver_Bean extends GeneratedBean<DefaultTenan
                 "quarkus.http.proxy.enable-forwarded-prefix", ConfigProperty.UNCONFIGURED_VALUE, creationalContext);
         resolver.verifyResolvers();
         return resolver;
-    }
-
-    /** An {@code Instance<type>} injection point. */
-    private <T> Instance<T> instance(Class<T> type, CreationalContext<?> ctx) {
-        return new InstanceProvider<T>(new ParameterizedTypeImpl(Instance.class, type),
-                Set.of(Default.Literal.INSTANCE), this, Set.of(), null, -1).get(CreationalContextImpl.child(ctx));
     }
 }

@@ -1,20 +1,13 @@
 package io.quarkus.security.runtime;
 
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.WildcardTypeImpl;
 import io.quarkus.security.identity.IdentityProvider;
 import io.quarkus.security.identity.SecurityIdentityAugmentor;
 
-import java.lang.reflect.Type;
-import java.util.Set;
-
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Default;
-import javax.enterprise.inject.Instance;
 
 public class IdentityProviderManagerCreator_Bean extends GeneratedBean<IdentityProviderManagerCreator> {
 
@@ -31,11 +24,5 @@ public class IdentityProviderManagerCreator_Bean extends GeneratedBean<IdentityP
                 creationalContext);
         creator.augmentors = instance(SecurityIdentityAugmentor.class, creationalContext);
         return creator;
-    }
-
-    /** An {@code Instance<type>} injection point. */
-    private <T> Instance<T> instance(Type type, CreationalContext<?> ctx) {
-        return new InstanceProvider<T>(new ParameterizedTypeImpl(Instance.class, type),
-                Set.of(Default.Literal.INSTANCE), this, Set.of(), null, -1).get(CreationalContextImpl.child(ctx));
     }
 }

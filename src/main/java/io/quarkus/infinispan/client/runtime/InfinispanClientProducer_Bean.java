@@ -2,17 +2,10 @@ package io.quarkus.infinispan.client.runtime;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Reflections;
-
-import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Default;
-import javax.enterprise.inject.Instance;
 
 public class InfinispanClientProducer_Bean extends GeneratedBean<InfinispanClientProducer> {
 
@@ -25,11 +18,8 @@ public class InfinispanClientProducer_Bean extends GeneratedBean<InfinispanClien
     public InfinispanClientProducer create(CreationalContext<InfinispanClientProducer> creationalContext) {
         InfinispanClientProducer instance = new InfinispanClientProducer();
         Reflections.writeField(InfinispanClientProducer.class, "beanManager", instance, Arc.container().beanManager());
-        Instance<InfinispanClientRuntimeConfig> config = new InstanceProvider<InfinispanClientRuntimeConfig>(
-                new ParameterizedTypeImpl(Instance.class, InfinispanClientRuntimeConfig.class),
-                Set.of(Default.Literal.INSTANCE), this, Set.of(), null, -1)
-                        .get(CreationalContextImpl.child(creationalContext));
-        Reflections.writeField(InfinispanClientProducer.class, "infinispanClientRuntimeConfig", instance, config);
+        Reflections.writeField(InfinispanClientProducer.class, "infinispanClientRuntimeConfig", instance,
+                instance(InfinispanClientRuntimeConfig.class, creationalContext));
         return instance;
     }
 

@@ -1,20 +1,14 @@
 package io.quarkus.smallrye.reactivemessaging.runtime;
 
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Reflections;
 import io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder;
 import io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry;
 
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Default;
-import javax.enterprise.inject.Instance;
 
 import org.eclipse.microprofile.config.Config;
 
@@ -34,13 +28,9 @@ public class QuarkusWorkerPoolRegistry_Bean extends GeneratedBean<QuarkusWorkerP
         QuarkusWorkerPoolRegistry registry = new QuarkusWorkerPoolRegistry();
         // injection points of the superclass first
         Reflections.writeField(WorkerPoolRegistry.class, "executionHolder", registry,
-                new InstanceProvider<ExecutionHolder>(new ParameterizedTypeImpl(Instance.class, ExecutionHolder.class),
-                        Set.of(Default.Literal.INSTANCE), this, Set.of(), null, -1)
-                        .get(CreationalContextImpl.child(creationalContext)));
+                instance(ExecutionHolder.class, creationalContext));
         Reflections.writeField(WorkerPoolRegistry.class, "configInstance", registry,
-                new InstanceProvider<Config>(new ParameterizedTypeImpl(Instance.class, Config.class),
-                        Set.of(Default.Literal.INSTANCE), this, Set.of(), null, -1)
-                        .get(CreationalContextImpl.child(creationalContext)));
+                instance(Config.class, creationalContext));
         registry.executionHolder = ref(executionHolder, creationalContext);
         registry.init();
         return registry;

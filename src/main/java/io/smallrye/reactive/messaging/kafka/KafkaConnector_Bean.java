@@ -1,20 +1,15 @@
 package io.smallrye.reactive.messaging.kafka;
 
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.WildcardTypeImpl;
 
-import java.lang.reflect.Type;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
-import javax.enterprise.inject.Instance;
 
 import org.eclipse.microprofile.reactive.messaging.spi.ConnectorLiteral;
 
@@ -35,23 +30,18 @@ public class KafkaConnector_Bean extends GeneratedBean<KafkaConnector> {
     public KafkaConnector create(CreationalContext<KafkaConnector> creationalContext) {
         KafkaConnector connector = new KafkaConnector();
         connector.executionHolder = ref(executionHolder, creationalContext);
-        connector.consumerRebalanceListeners = any(KafkaConsumerRebalanceListener.class, creationalContext);
-        connector.deserializationFailureHandlers = any(
+        Any any = Any.Literal.INSTANCE;
+        connector.consumerRebalanceListeners = instance(KafkaConsumerRebalanceListener.class, creationalContext, any);
+        connector.deserializationFailureHandlers = instance(
                 new ParameterizedTypeImpl(DeserializationFailureHandler.class, WildcardTypeImpl.defaultInstance()),
-                creationalContext);
-        connector.serializationFailureHandlers = any(
+                creationalContext, any);
+        connector.serializationFailureHandlers = instance(
                 new ParameterizedTypeImpl(SerializationFailureHandler.class, WildcardTypeImpl.defaultInstance()),
-                creationalContext);
+                creationalContext, any);
         connector.kafkaCDIEvents = ref(kafkaCDIEvents, creationalContext);
-        connector.configurations = any(new ParameterizedTypeImpl(Map.class, String.class, Object.class),
-                creationalContext);
+        connector.configurations = instance(new ParameterizedTypeImpl(Map.class, String.class, Object.class),
+                creationalContext, any);
         connector.init();
         return connector;
-    }
-
-    /** An {@code @Any Instance<type>} injection point. */
-    private <T> Instance<T> any(Type type, CreationalContext<?> ctx) {
-        return new InstanceProvider<T>(new ParameterizedTypeImpl(Instance.class, type), Set.of(Any.Literal.INSTANCE), this,
-                Set.of(), null, -1).get(CreationalContextImpl.child(ctx));
     }
 }

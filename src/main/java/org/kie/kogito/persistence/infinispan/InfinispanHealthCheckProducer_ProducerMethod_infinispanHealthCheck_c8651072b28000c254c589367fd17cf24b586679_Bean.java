@@ -1,16 +1,11 @@
 package org.kie.kogito.persistence.infinispan;
 
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Default;
 import javax.enterprise.inject.Instance;
 
 import org.eclipse.microprofile.health.HealthCheck;
@@ -33,9 +28,7 @@ public class InfinispanHealthCheckProducer_ProducerMethod_infinispanHealthCheck_
     @Override
     public HealthCheck create(CreationalContext<HealthCheck> creationalContext) {
         InfinispanHealthCheckProducer producer = ref(declaringBean, creationalContext);
-        Instance<RemoteCacheManager> cacheManager = new InstanceProvider<RemoteCacheManager>(
-                new ParameterizedTypeImpl(Instance.class, RemoteCacheManager.class), Set.of(Default.Literal.INSTANCE),
-                this, Set.of(), null, -1).get(CreationalContextImpl.child(creationalContext));
+        Instance<RemoteCacheManager> cacheManager = instance(RemoteCacheManager.class, creationalContext);
         return producer.infinispanHealthCheck(cacheManager);
     }
 }

@@ -1,19 +1,13 @@
 package io.quarkus.vertx.http.runtime.security;
 
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.WildcardTypeImpl;
 import io.quarkus.security.identity.IdentityProvider;
 
-import java.lang.reflect.Type;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Default;
-import javax.enterprise.inject.Instance;
 import javax.inject.Singleton;
 
 @SuppressWarnings("rawtypes")
@@ -34,11 +28,5 @@ public class HttpAuthenticator_Bean extends GeneratedBean<HttpAuthenticator> {
                 instance(HttpAuthenticationMechanism.class, creationalContext),
                 instance(new ParameterizedTypeImpl(IdentityProvider.class, WildcardTypeImpl.defaultInstance()),
                         creationalContext));
-    }
-
-    /** An {@code Instance<type>} injection point. */
-    private <T> Instance<T> instance(Type type, CreationalContext<?> ctx) {
-        return new InstanceProvider<T>(new ParameterizedTypeImpl(Instance.class, type),
-                Set.of(Default.Literal.INSTANCE), this, Set.of(), null, -1).get(CreationalContextImpl.child(ctx));
     }
 }

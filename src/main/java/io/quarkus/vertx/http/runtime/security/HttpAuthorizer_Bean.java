@@ -1,16 +1,10 @@
 package io.quarkus.vertx.http.runtime.security;
 
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Default;
-import javax.enterprise.inject.Instance;
 import javax.inject.Singleton;
 
 @SuppressWarnings("rawtypes")
@@ -32,9 +26,6 @@ public class HttpAuthorizer_Bean extends GeneratedBean<HttpAuthorizer> {
     public HttpAuthorizer create(CreationalContext<HttpAuthorizer> creationalContext) {
         return new HttpAuthorizer(ref(httpAuthenticator, creationalContext),
                 ref(identityProviderManager, creationalContext), ref(controller, creationalContext),
-                new InstanceProvider<HttpSecurityPolicy>(
-                        new ParameterizedTypeImpl(Instance.class, HttpSecurityPolicy.class),
-                        Set.of(Default.Literal.INSTANCE), this, Set.of(), null, -1)
-                        .get(CreationalContextImpl.child(creationalContext)));
+                instance(HttpSecurityPolicy.class, creationalContext));
     }
 }

@@ -1,17 +1,10 @@
 package io.smallrye.reactive.messaging.providers.connectors;
 
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.vertx.mutiny.core.Vertx;
-
-import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Default;
-import javax.enterprise.inject.Instance;
 
 public class ExecutionHolder_Bean extends GeneratedBean<ExecutionHolder> {
 
@@ -30,8 +23,6 @@ public class ExecutionHolder_Bean extends GeneratedBean<ExecutionHolder> {
 
     @Override
     public ExecutionHolder create(CreationalContext<ExecutionHolder> creationalContext) {
-        return new ExecutionHolder(new InstanceProvider<Vertx>(new ParameterizedTypeImpl(Instance.class, Vertx.class),
-                Set.of(Default.Literal.INSTANCE), this, Set.of(), null, -1)
-                .get(CreationalContextImpl.child(creationalContext)));
+        return new ExecutionHolder(instance(Vertx.class, creationalContext));
     }
 }

@@ -2,20 +2,14 @@ package io.smallrye.reactive.messaging.providers.extension;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.smallrye.reactive.messaging.ChannelRegistar;
 import io.smallrye.reactive.messaging.MessageConverter;
 import io.smallrye.reactive.messaging.providers.PublisherDecorator;
 
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Default;
-import javax.enterprise.inject.Instance;
 
 @SuppressWarnings("rawtypes")
 public class MediatorManager_Bean extends GeneratedBean<MediatorManager> {
@@ -54,10 +48,5 @@ public class MediatorManager_Bean extends GeneratedBean<MediatorManager> {
         manager.strictMode = config(booleanConfig, boolean.class, MediatorManager.STRICT_MODE_PROPERTY, "false",
                 creationalContext);
         return manager;
-    }
-
-    private <T> Instance<T> instance(Class<T> type, CreationalContext<?> ctx) {
-        return new InstanceProvider<T>(new ParameterizedTypeImpl(Instance.class, type), Set.of(Default.Literal.INSTANCE),
-                this, Set.of(), null, -1).get(CreationalContextImpl.child(ctx));
     }
 }

@@ -2,18 +2,12 @@ package io.smallrye.reactive.messaging.providers.impl;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.smallrye.reactive.messaging.connector.InboundConnector;
 import io.smallrye.reactive.messaging.connector.OutboundConnector;
-
-import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
-import javax.enterprise.inject.Instance;
 
 import org.eclipse.microprofile.reactive.messaging.spi.IncomingConnectorFactory;
 import org.eclipse.microprofile.reactive.messaging.spi.OutgoingConnectorFactory;
@@ -27,14 +21,10 @@ public class ConnectorFactories_Bean extends GeneratedBean<ConnectorFactories> {
 
     @Override
     public ConnectorFactories create(CreationalContext<ConnectorFactories> creationalContext) {
-        return new ConnectorFactories(any(InboundConnector.class, creationalContext),
-                any(IncomingConnectorFactory.class, creationalContext), any(OutboundConnector.class, creationalContext),
-                any(OutgoingConnectorFactory.class, creationalContext), Arc.container().beanManager());
-    }
-
-    /** An {@code @Any Instance<type>} injection point. */
-    private <T> Instance<T> any(Class<T> type, CreationalContext<?> ctx) {
-        return new InstanceProvider<T>(new ParameterizedTypeImpl(Instance.class, type), Set.of(Any.Literal.INSTANCE), this,
-                Set.of(), null, -1).get(CreationalContextImpl.child(ctx));
+        Any any = Any.Literal.INSTANCE;
+        return new ConnectorFactories(instance(InboundConnector.class, creationalContext, any),
+                instance(IncomingConnectorFactory.class, creationalContext, any),
+                instance(OutboundConnector.class, creationalContext, any),
+                instance(OutgoingConnectorFactory.class, creationalContext, any), Arc.container().beanManager());
     }
 }

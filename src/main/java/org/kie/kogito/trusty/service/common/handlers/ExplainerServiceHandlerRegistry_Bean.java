@@ -1,12 +1,8 @@
 package org.kie.kogito.trusty.service.common.handlers;
 
 import io.quarkus.arc.generator.GeneratedBean;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.WildcardTypeImpl;
-
-import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
@@ -23,11 +19,9 @@ public class ExplainerServiceHandlerRegistry_Bean extends GeneratedBean<Explaine
     @Override
     public ExplainerServiceHandlerRegistry create(
             CreationalContext<ExplainerServiceHandlerRegistry> creationalContext) {
-        Instance<ExplainerServiceHandler<?>> explanationHandlers = new InstanceProvider<ExplainerServiceHandler<?>>(
-                new ParameterizedTypeImpl(Instance.class,
-                        new ParameterizedTypeImpl(ExplainerServiceHandler.class, WildcardTypeImpl.defaultInstance())),
-                Set.of(Any.Literal.INSTANCE), this, Set.of(), null, -1)
-                .get(CreationalContextImpl.child(creationalContext));
+        Instance<ExplainerServiceHandler<?>> explanationHandlers = instance(
+                new ParameterizedTypeImpl(ExplainerServiceHandler.class, WildcardTypeImpl.defaultInstance()),
+                creationalContext, Any.Literal.INSTANCE);
         return new ExplainerServiceHandlerRegistry(explanationHandlers);
     }
 }
