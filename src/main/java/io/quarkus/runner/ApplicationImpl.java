@@ -6,7 +6,6 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import org.jboss.logging.Logger;
 
@@ -92,11 +91,10 @@ public class ApplicationImpl extends Application {
         }
     }
 
+    /** {@link Application#stop()} has run the shutdown listeners; this runs the tasks' shutdown actions. */
     @Override
     protected void doStop() {
-        ShutdownRecorder.runShutdown();
         STARTUP_CONTEXT.close();
-        Timing.printStopTime(getName(), false);
     }
 
     @Override
