@@ -1,7 +1,7 @@
 package org.kie.kogito.persistence.infinispan.cache;
 
+import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -17,7 +17,7 @@ public class InfinispanStorageService {
 
     private final Optional<String> cacheTemplateName;
     private final RemoteCacheManager cacheManager;
-    private final Set<String> cacheNames = ConcurrentHashMap.newKeySet();
+    private final Map<String, RemoteCache<String, ?>> caches = new ConcurrentHashMap<>();
 
     @Inject
     public InfinispanStorageService(@ConfigProperty(name = "kogito.persistence.infinispan.template") Optional<String> cacheTemplateName,
@@ -26,15 +26,15 @@ public class InfinispanStorageService {
         this.cacheManager = cacheManager;
     }
 
+    @SuppressWarnings("unchecked")
     public <T> RemoteCache<String, T> getCache(String name) {
-        cacheNames.add(name);
-        return cacheTemplateName.isPresent()
-                ? cacheManager.administration().getOrCreateCache(name, cacheTemplateName.get())
-                : cacheManager.getCache(name);
+        return (RemoteCache<String, T>) caches.computeIfAbsent(name, key -> cacheTemplateName.isPresent()
+                ? cacheManager.administration().getOrCreateCache(key, cacheTemplateName.get())
+                : cacheManager.getCache(key));
     }
 
     /** Removes from the server the caches this service has opened. */
     public void removeCaches() {
-        cacheNames.forEach(name -> cacheManager.administration().removeCache(name));
+        caches.keySet().forEach(name -> cacheManager.administration().removeCache(name));
     }
 }
