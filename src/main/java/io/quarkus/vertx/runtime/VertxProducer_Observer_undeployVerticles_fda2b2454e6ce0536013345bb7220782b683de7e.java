@@ -1,9 +1,7 @@
 package io.quarkus.vertx.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.generator.GeneratedObserver;
-import io.quarkus.arc.impl.CreationalContextImpl;
 
 import java.util.function.Supplier;
 
@@ -21,8 +19,7 @@ public class VertxProducer_Observer_undeployVerticles_fda2b2454e6ce0536013345bb7
 
     @Override
     public void notify(EventContext<Object> eventContext) {
-        InjectableBean<VertxProducer> bean = (InjectableBean) declaringBean.get();
-        bean.get(new CreationalContextImpl<>(bean)).undeployVerticles(eventContext.getEvent(),
-                Arc.container().beanManager());
+        notifyInstance((VertxProducer producer) -> producer.undeployVerticles(eventContext.getEvent(),
+                Arc.container().beanManager()));
     }
 }

@@ -1,12 +1,9 @@
 package io.quarkus.smallrye.reactivemessaging.runtime;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.generator.GeneratedObserver;
 
 import java.util.function.Supplier;
 
-import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.inject.spi.EventContext;
 
@@ -21,8 +18,7 @@ public class QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45
     @Override
     public void notify(EventContext<Object> eventContext) {
         // notifyObserver = IF_EXISTS
-        QuarkusWorkerPoolRegistry registry = Arc.container().getActiveContext(ApplicationScoped.class)
-                .get((InjectableBean<QuarkusWorkerPoolRegistry>) declaringBean.get());
+        QuarkusWorkerPoolRegistry registry = existingInstance();
         if (registry != null) {
             registry.terminate(eventContext.getEvent());
         }

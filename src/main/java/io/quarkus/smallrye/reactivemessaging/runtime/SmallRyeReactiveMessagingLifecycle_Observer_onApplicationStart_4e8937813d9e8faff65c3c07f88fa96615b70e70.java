@@ -1,8 +1,6 @@
 package io.quarkus.smallrye.reactivemessaging.runtime;
 
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.generator.GeneratedObserver;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.runtime.StartupEvent;
 
 import java.util.function.Supplier;
@@ -21,9 +19,6 @@ public class SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_4e89
 
     @Override
     public void notify(EventContext<StartupEvent> eventContext) {
-        InjectableBean<SmallRyeReactiveMessagingLifecycle> bean = (InjectableBean) declaringBean.get();
-        CreationalContextImpl<SmallRyeReactiveMessagingLifecycle> ctx = new CreationalContextImpl<>(bean);
-        bean.get(ctx).onApplicationStart(eventContext.getEvent());
-        ctx.release();
+        notifyInstance((SmallRyeReactiveMessagingLifecycle instance) -> instance.onApplicationStart(eventContext.getEvent()));
     }
 }

@@ -1,12 +1,9 @@
 package io.smallrye.reactive.messaging.kafka;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.generator.GeneratedObserver;
 
 import java.util.function.Supplier;
 
-import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.inject.spi.EventContext;
 
@@ -20,8 +17,7 @@ public class KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5e
     @Override
     public void notify(EventContext<Object> eventContext) {
         // notifyObserver = IF_EXISTS
-        KafkaConnector connector = Arc.container().getActiveContext(ApplicationScoped.class)
-                .get((InjectableBean<KafkaConnector>) declaringBean.get());
+        KafkaConnector connector = existingInstance();
         if (connector != null) {
             connector.terminate(eventContext.getEvent());
         }

@@ -1,8 +1,6 @@
 package org.kie.kogito.persistence.infinispan.cache;
 
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.generator.GeneratedObserver;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.runtime.ShutdownEvent;
 
 import java.util.function.Supplier;
@@ -20,9 +18,6 @@ public class InfinispanCacheShutdownObserver_Observer_stop_70c3cac317e3775f3bcc1
 
     @Override
     public void notify(EventContext<ShutdownEvent> eventContext) {
-        InjectableBean<InfinispanCacheShutdownObserver> bean = (InjectableBean) declaringBean.get();
-        CreationalContextImpl<InfinispanCacheShutdownObserver> ctx = new CreationalContextImpl<>(bean);
-        bean.get(ctx).stop(eventContext.getEvent());
-        ctx.release();
+        notifyInstance((InfinispanCacheShutdownObserver instance) -> instance.stop(eventContext.getEvent()));
     }
 }
