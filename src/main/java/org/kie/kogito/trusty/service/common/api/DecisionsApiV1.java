@@ -62,6 +62,11 @@ public class DecisionsApiV1 {
     }
 
     private Decision decision(String executionId) {
+        return decision(trustyService, executionId);
+    }
+
+    /** The decision, or a 404. */
+    static Decision decision(TrustyServiceImpl trustyService, String executionId) {
         return Optional.ofNullable(trustyService.getDecisionById(executionId)).orElseThrow(NotFoundException::new);
     }
 }

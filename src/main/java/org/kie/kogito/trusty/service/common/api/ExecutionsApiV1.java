@@ -60,7 +60,7 @@ public class ExecutionsApiV1 {
     @Path("/{executionId}/model")
     @Produces(MediaType.APPLICATION_XML)
     public String getModel(@PathParam("executionId") String executionId) {
-        Decision decision = Optional.ofNullable(trustyService.getDecisionById(executionId)).orElseThrow(NotFoundException::new);
+        Decision decision = DecisionsApiV1.decision(trustyService, executionId);
         DMNModelWithMetadata model = trustyService.getModel(decision.executedModelNamespace, decision.executedModelName);
         return Optional.ofNullable(model).orElseThrow(NotFoundException::new).definition();
     }

@@ -91,6 +91,6 @@ public class ExplainabilityApiV1 {
     }
 
     private Decision decision(String executionId) {
-        return Optional.ofNullable(trustyService.getDecisionById(executionId)).orElseThrow(NotFoundException::new);
+        return DecisionsApiV1.decision(trustyService, executionId);
     }
 }
