@@ -31,6 +31,7 @@ class ExecutionsApiTest {
         assertEquals(List.of(prefix + "-newer", prefix + "-older"), ids(list("?search=" + prefix + from), 2));
         assertEquals(List.of(prefix + "-newer"), ids(list("?search=" + prefix + "&from=" + Instant.ofEpochMilli(newer - 1)), 1));
         assertEquals(List.of(), ids(list("?search=" + prefix + "x" + from), 0));
+        assertEquals(List.of(), ids(list("?search=" + prefix + "%5C" + from), 0));
         JsonNode page = list("?search=" + prefix + from + "&limit=1&offset=1");
         assertEquals(List.of(prefix + "-older"), ids(page, 2));
         assertEquals(1, page.get("limit").asInt());

@@ -55,8 +55,8 @@ public class TrustyStorageServiceImpl {
     public QueryResult<Decision> findDecisions(long from, long to, String prefix, int offset, int limit) {
         return Search.getQueryFactory(getDecisions())
                 .<Decision> create("from " + Decision.class.getName() + " d where d.executionTimestamp >= :from and d.executionTimestamp <= :to"
-                        + " and d.executionId like '" + prefix.replace("'", "''") + "%' order by d.executionTimestamp desc")
-                .setParameter("from", from).setParameter("to", to)
+                        + " and d.executionId like :prefix order by d.executionTimestamp desc")
+                .setParameter("from", from).setParameter("to", to).setParameter("prefix", prefix + "%")
                 .startOffset(offset).maxResults(limit).execute();
     }
 
