@@ -34,7 +34,6 @@ public class ApplicationImpl extends Application {
                 new ArcProcessor$generateResources1025303321(),
                 new ResteasyCommonProcessor$setupResteasyInjection131820800(),
                 new ResteasyStandaloneBuildStep$staticInit345281060());
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {

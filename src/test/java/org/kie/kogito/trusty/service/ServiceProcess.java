@@ -20,6 +20,7 @@ public class ServiceProcess implements AutoCloseable {
 
     private final Process process;
     private final int port;
+    private final Path log;
     private final HttpClient client = HttpClient.newHttpClient();
 
     /** The service with the default settings, started once for all the tests of a run. */
@@ -44,7 +45,7 @@ public class ServiceProcess implements AutoCloseable {
             }
             settings.forEach((key, value) -> command.add("-D" + key + "=" + value));
             command.add("io.quarkus.runner.GeneratedMain");
-            Path log = Files.createDirectories(Path.of("target")).resolve("service-" + port + ".log");
+            log = Files.createDirectories(Path.of("target")).resolve("service-" + port + ".log");
             process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log.toFile()).start();
             long deadline = System.currentTimeMillis() + 90_000;
             while (!answers()) {
@@ -106,6 +107,15 @@ public class ServiceProcess implements AutoCloseable {
 
     public Process process() {
         return process;
+    }
+
+    /** What the service has printed. */
+    public String log() {
+        try {
+            return Files.readString(log);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Stops the service as Ctrl-C does, and waits for it to end. */
