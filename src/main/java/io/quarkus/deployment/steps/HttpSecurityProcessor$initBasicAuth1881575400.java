@@ -20,7 +20,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
 
     public void deploy_0(StartupContext startupContext, Object[] results) {
         // load static field
-        results[3] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        results[3] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         // load static field
         results[4] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         // create the targetInstance

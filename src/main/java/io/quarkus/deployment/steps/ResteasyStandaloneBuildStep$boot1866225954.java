@@ -21,7 +21,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
 	}
 
 	public void deploy_0(StartupContext context, Object[] array) {
-		array[4] = Config.HttpConfiguration_2;
+		array[4] = Config.HttpConfiguration;
 		HttpConfiguration httpConfiguration = (HttpConfiguration) (array[4]);
 		RuntimeValue<HttpConfiguration> httpConfigurationValue = new RuntimeValue<HttpConfiguration>(httpConfiguration);
 

@@ -17,7 +17,7 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
 	}
 
 	public void deploy_0(StartupContext context, Object[] array) {
-		array[3] = Config.HttpConfiguration_2;
+		array[3] = Config.HttpConfiguration;
 		HttpConfiguration httpConfiguration = (HttpConfiguration) (array[3]);
 		RuntimeValue<HttpConfiguration> httpConfigurationValue = new RuntimeValue<HttpConfiguration>(httpConfiguration);
 

@@ -12,7 +12,7 @@ public class VertxHttpProcessor$cors1405834706 implements StartupTask {
 	}
 
 	public void deploy_0(StartupContext context, Object[] slots) {
-		slots[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+		slots[1] = io.quarkus.runtime.generated.Config.HttpConfiguration;
 		slots[0] = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
 				(io.quarkus.vertx.http.runtime.HttpConfiguration) slots[1]);
 		context.putValue("proxykey20",

@@ -33,7 +33,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
         // Configuration declarations
         objectMap[13] = Config.HttpBuildTimeConfig;
-        objectMap[14] = Config.HttpConfiguration_2;
+        objectMap[14] = Config.HttpConfiguration;
 
         // Instances
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) objectMap[13],
@@ -69,7 +69,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
         // Configuration declarations
 
-        objectMap[10] = Config.LiveReloadConfig_2;
+        objectMap[10] = Config.LiveReloadConfig;
         objectMap[11] = Optional.empty();
         objectMap[12] = Config.ShutdownConfig;
 

@@ -24,7 +24,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     public void deploy_0(StartupContext context, Object[] objectMap) {
         // Configuration declarations
         objectMap[38] = Config.HttpBuildTimeConfig;
-        objectMap[39] = Config.HttpConfiguration_2;
+        objectMap[39] = Config.HttpConfiguration;
         // Instances
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) objectMap[38],
                 new RuntimeValue<>((HttpConfiguration) objectMap[39]));

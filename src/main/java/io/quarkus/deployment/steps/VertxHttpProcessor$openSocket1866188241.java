@@ -25,7 +25,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         try {
             // Configuration declarations
             objectMap[4] = Config.HttpBuildTimeConfig;
-            objectMap[5] = Config.HttpConfiguration_2;
+            objectMap[5] = Config.HttpConfiguration;
             // Instances
             VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) objectMap[4],
                     new RuntimeValue<>((HttpConfiguration) objectMap[5]));

@@ -20,7 +20,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     public void deploy_0(StartupContext context, Object[] objectMap) {
         // Configuration declarations
         objectMap[2] = Config.HttpBuildTimeConfig;
-        objectMap[3] = Config.HttpConfiguration_2;
+        objectMap[3] = Config.HttpConfiguration;
         // Instances
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) objectMap[2],
                 new RuntimeValue<>((HttpConfiguration) objectMap[3]));

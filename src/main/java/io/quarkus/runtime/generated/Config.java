@@ -46,11 +46,11 @@ public class Config {
     public static final HibernateValidatorBuildTimeConfig HibernateValidatorBuildTimeConfig = fill(
             new HibernateValidatorBuildTimeConfig());
     public static final HttpBuildTimeConfig HttpBuildTimeConfig = fill(new HttpBuildTimeConfig());
-    public static final HttpConfiguration HttpConfiguration_2 = fill(new HttpConfiguration());
+    public static final HttpConfiguration HttpConfiguration = fill(new HttpConfiguration());
     public static final InfinispanClientRuntimeConfig InfinispanClientRuntimeConfig = fill(
             new InfinispanClientRuntimeConfig());
     public static final JacksonBuildTimeConfig JacksonBuildTimeConfig = new JacksonBuildTimeConfig();
-    public static final LiveReloadConfig LiveReloadConfig_2 = fill(new LiveReloadConfig());
+    public static final LiveReloadConfig LiveReloadConfig = fill(new LiveReloadConfig());
     public static final LocalesBuildTimeConfig LocalesBuildTimeConfig = new LocalesBuildTimeConfig();
     public static final LogBuildTimeConfig LogBuildTimeConfig = fill(new LogBuildTimeConfig());
     public static final LogConfig LogConfig = fill(new LogConfig());
