@@ -7,8 +7,6 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-import org.eclipse.microprofile.config.inject.ConfigProperty;
-
 @SuppressWarnings("rawtypes")
 public class CounterfactualExplainabilityResultsManagerSlidingWindow_Bean
         extends GeneratedBean<CounterfactualExplainabilityResultsManagerSlidingWindow> {
