@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Instance;
 
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Readiness;
@@ -28,7 +27,6 @@ public class InfinispanHealthCheckProducer_ProducerMethod_infinispanHealthCheck_
     @Override
     public HealthCheck create(CreationalContext<HealthCheck> creationalContext) {
         InfinispanHealthCheckProducer producer = ref(declaringBean, creationalContext);
-        Instance<RemoteCacheManager> cacheManager = instance(RemoteCacheManager.class, creationalContext);
-        return producer.infinispanHealthCheck(cacheManager);
+        return producer.infinispanHealthCheck(instance(RemoteCacheManager.class, creationalContext));
     }
 }

@@ -7,7 +7,6 @@ import io.quarkus.arc.impl.WildcardTypeImpl;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
-import javax.enterprise.inject.Instance;
 
 public class ExplainerServiceHandlerRegistry_Bean extends GeneratedBean<ExplainerServiceHandlerRegistry> {
 
@@ -19,9 +18,8 @@ public class ExplainerServiceHandlerRegistry_Bean extends GeneratedBean<Explaine
     @Override
     public ExplainerServiceHandlerRegistry create(
             CreationalContext<ExplainerServiceHandlerRegistry> creationalContext) {
-        Instance<ExplainerServiceHandler<?>> explanationHandlers = instance(
+        return new ExplainerServiceHandlerRegistry(instance(
                 new ParameterizedTypeImpl(ExplainerServiceHandler.class, WildcardTypeImpl.defaultInstance()),
-                creationalContext, Any.Literal.INSTANCE);
-        return new ExplainerServiceHandlerRegistry(explanationHandlers);
+                creationalContext, Any.Literal.INSTANCE));
     }
 }
