@@ -46,7 +46,7 @@ public class SmallRyeHealthReporter_Bean extends GeneratedBean<SmallRyeHealthRep
     @Override
     public SmallRyeHealthReporter create(CreationalContext<SmallRyeHealthReporter> ctx) {
         SmallRyeHealthReporter instance = new SmallRyeHealthReporter();
-        instance.contextPropagated = this.<Boolean> config(booleanConfig, Boolean.class, "io.smallrye.health.context.propagation",
+        instance.contextPropagated = config(booleanConfig, Boolean.class, "io.smallrye.health.context.propagation",
                 "false", ctx);
         instance.livenessChecks = instance(HealthCheck.class, ctx, Liveness.Literal.INSTANCE);
         instance.readinessChecks = instance(HealthCheck.class, ctx, Readiness.Literal.INSTANCE);
@@ -65,7 +65,7 @@ public class SmallRyeHealthReporter_Bean extends GeneratedBean<SmallRyeHealthRep
         instance.startupHealthRegistry = ref(startupRegistry, ctx);
         instance.emptyChecksOutcome = config(stringConfig, String.class, "io.smallrye.health.emptyChecksOutcome", "UP",
                 ctx);
-        instance.timeoutSeconds = this.<Integer> config(integerConfig, Integer.class,
+        instance.timeoutSeconds = config(integerConfig, Integer.class,
                 "io.smallrye.health.timeout.seconds", "60", ctx);
         instance.asyncHealthCheckFactory = ref(asyncHealthCheckFactory, ctx);
         instance.initChecks();
