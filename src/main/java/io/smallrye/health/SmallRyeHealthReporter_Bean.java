@@ -45,30 +45,30 @@ public class SmallRyeHealthReporter_Bean extends GeneratedBean<SmallRyeHealthRep
 
     @Override
     public SmallRyeHealthReporter create(CreationalContext<SmallRyeHealthReporter> ctx) {
-        SmallRyeHealthReporter instance = new SmallRyeHealthReporter();
-        instance.contextPropagated = config(booleanConfig, Boolean.class, "io.smallrye.health.context.propagation",
+        SmallRyeHealthReporter reporter = new SmallRyeHealthReporter();
+        reporter.contextPropagated = config(booleanConfig, Boolean.class, "io.smallrye.health.context.propagation",
                 "false", ctx);
-        instance.livenessChecks = instance(HealthCheck.class, ctx, Liveness.Literal.INSTANCE);
-        instance.readinessChecks = instance(HealthCheck.class, ctx, Readiness.Literal.INSTANCE);
-        instance.wellnessChecks = instance(HealthCheck.class, ctx, Wellness.Literal.INSTANCE);
-        instance.startupChecks = instance(HealthCheck.class, ctx, Startup.Literal.INSTANCE);
-        instance.allHealthChecks = instance(HealthCheck.class, ctx, Any.Literal.INSTANCE);
-        instance.asyncLivenessChecks = instance(AsyncHealthCheck.class, ctx, Liveness.Literal.INSTANCE);
-        instance.asyncReadinessChecks = instance(AsyncHealthCheck.class, ctx, Readiness.Literal.INSTANCE);
-        instance.asyncWellnessChecks = instance(AsyncHealthCheck.class, ctx, Wellness.Literal.INSTANCE);
-        instance.asyncStartupChecks = instance(AsyncHealthCheck.class, ctx, Startup.Literal.INSTANCE);
-        instance.allAsyncHealthChecks = instance(AsyncHealthCheck.class, ctx, Any.Literal.INSTANCE);
-        instance.beanManager = Arc.container().beanManager();
-        instance.livenessHealthRegistry = ref(livenessRegistry, ctx);
-        instance.readinessHealthRegistry = ref(readinessRegistry, ctx);
-        instance.wellnessHealthRegistry = ref(wellnessRegistry, ctx);
-        instance.startupHealthRegistry = ref(startupRegistry, ctx);
-        instance.emptyChecksOutcome = config(stringConfig, String.class, "io.smallrye.health.emptyChecksOutcome", "UP",
+        reporter.livenessChecks = instance(HealthCheck.class, ctx, Liveness.Literal.INSTANCE);
+        reporter.readinessChecks = instance(HealthCheck.class, ctx, Readiness.Literal.INSTANCE);
+        reporter.wellnessChecks = instance(HealthCheck.class, ctx, Wellness.Literal.INSTANCE);
+        reporter.startupChecks = instance(HealthCheck.class, ctx, Startup.Literal.INSTANCE);
+        reporter.allHealthChecks = instance(HealthCheck.class, ctx, Any.Literal.INSTANCE);
+        reporter.asyncLivenessChecks = instance(AsyncHealthCheck.class, ctx, Liveness.Literal.INSTANCE);
+        reporter.asyncReadinessChecks = instance(AsyncHealthCheck.class, ctx, Readiness.Literal.INSTANCE);
+        reporter.asyncWellnessChecks = instance(AsyncHealthCheck.class, ctx, Wellness.Literal.INSTANCE);
+        reporter.asyncStartupChecks = instance(AsyncHealthCheck.class, ctx, Startup.Literal.INSTANCE);
+        reporter.allAsyncHealthChecks = instance(AsyncHealthCheck.class, ctx, Any.Literal.INSTANCE);
+        reporter.beanManager = Arc.container().beanManager();
+        reporter.livenessHealthRegistry = ref(livenessRegistry, ctx);
+        reporter.readinessHealthRegistry = ref(readinessRegistry, ctx);
+        reporter.wellnessHealthRegistry = ref(wellnessRegistry, ctx);
+        reporter.startupHealthRegistry = ref(startupRegistry, ctx);
+        reporter.emptyChecksOutcome = config(stringConfig, String.class, "io.smallrye.health.emptyChecksOutcome", "UP",
                 ctx);
-        instance.timeoutSeconds = config(integerConfig, Integer.class,
+        reporter.timeoutSeconds = config(integerConfig, Integer.class,
                 "io.smallrye.health.timeout.seconds", "60", ctx);
-        instance.asyncHealthCheckFactory = ref(asyncHealthCheckFactory, ctx);
-        instance.initChecks();
-        return instance;
+        reporter.asyncHealthCheckFactory = ref(asyncHealthCheckFactory, ctx);
+        reporter.initChecks();
+        return reporter;
     }
 }
