@@ -21,25 +21,25 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
         deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] slots2) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         // slot 0: recorder, built around the console runtime config in slot 10
         {
-            slots2[10] = Config.ConsoleRuntimeConfig;
-            slots2[0] = new LoggingSetupRecorder(new RuntimeValue<>((ConsoleRuntimeConfig) slots2[10]));
+            slots[10] = Config.ConsoleRuntimeConfig;
+            slots[0] = new LoggingSetupRecorder(new RuntimeValue<>((ConsoleRuntimeConfig) slots[10]));
         }
 
-        slots2[2] = Config.LogConfig;
+        slots[2] = Config.LogConfig;
 
-        slots2[3] = Config.LogBuildTimeConfig;
+        slots[3] = Config.LogBuildTimeConfig;
 
-        slots2[4] = new ArrayList<>();
-        slots2[5] = (List) slots2[4];
-        slots2[6] = new ArrayList<>();
-        slots2[7] = (List) slots2[6];
-        slots2[8] = new ArrayList<>();
-        slots2[9] = (List) slots2[8];
+        slots[4] = new ArrayList<>();
+        slots[5] = (List) slots[4];
+        slots[6] = new ArrayList<>();
+        slots[7] = (List) slots[6];
+        slots[8] = new ArrayList<>();
+        slots[9] = (List) slots[8];
         {
-            ((LoggingSetupRecorder) slots2[0]).initializeLogging(((LogConfig) slots2[2]), ((LogBuildTimeConfig) slots2[3]), false, null, ((List) slots2[5]), ((List) slots2[7]), ((List) slots2[9]), ((RuntimeValue) context.getValue("proxykey24")), LaunchMode.valueOf("NORMAL"));
+            ((LoggingSetupRecorder) slots[0]).initializeLogging(((LogConfig) slots[2]), ((LogBuildTimeConfig) slots[3]), false, null, ((List) slots[5]), ((List) slots[7]), ((List) slots[9]), ((RuntimeValue) context.getValue("proxykey24")), LaunchMode.valueOf("NORMAL"));
         }
     }
 }

@@ -15,11 +15,11 @@ public class MutinyProcessor$runtimeInit1313183820 implements StartupTask {
         deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] slots2) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         {
-            slots2[0] = new MutinyInfrastructure();
+            slots[0] = new MutinyInfrastructure();
         }
 
-        ((MutinyInfrastructure) slots2[0]).configureMutinyInfrastructure(((ExecutorService) context.getValue("proxykey49")), ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+        ((MutinyInfrastructure) slots[0]).configureMutinyInfrastructure(((ExecutorService) context.getValue("proxykey49")), ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 }

@@ -16,15 +16,15 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
         deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] slots2) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         {
-            slots2[0] = new OidcRecorder();
+            slots[0] = new OidcRecorder();
         }
 
-        slots2[2] = Config.OidcConfig;
+        slots[2] = Config.OidcConfig;
 
         {
-           context.putValue("proxykey62", ((OidcRecorder) slots2[0]).setupTokenCache(((OidcConfig) slots2[2]), ((Supplier) context.getValue("proxykey53"))));
+           context.putValue("proxykey62", ((OidcRecorder) slots[0]).setupTokenCache(((OidcConfig) slots[2]), ((Supplier) context.getValue("proxykey53"))));
         }
     }
 }

@@ -17,17 +17,17 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
         deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] slots2) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         {
-            slots2[0] = new OidcRecorder();
+            slots[0] = new OidcRecorder();
         }
 
-        slots2[2] = Config.OidcConfig;
+        slots[2] = Config.OidcConfig;
 
-        slots2[3] = Config.TlsConfig;
+        slots[3] = Config.TlsConfig;
 
         {
-            context.putValue("proxykey64", ((OidcRecorder) slots2[0]).setup(((OidcConfig) slots2[2]), ((Supplier) context.getValue("proxykey53")), ((TlsConfig) slots2[3])));
+            context.putValue("proxykey64", ((OidcRecorder) slots[0]).setup(((OidcConfig) slots[2]), ((Supplier) context.getValue("proxykey53")), ((TlsConfig) slots[3])));
         }
     }
 }

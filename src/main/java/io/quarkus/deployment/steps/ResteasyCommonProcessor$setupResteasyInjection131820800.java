@@ -12,13 +12,13 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
         deploy_0(context, slots);
     }
 
-    public void deploy_0(StartupContext context, Object[] slots2) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         {
-            slots2[0] = new ResteasyInjectorFactoryRecorder();
+            slots[0] = new ResteasyInjectorFactoryRecorder();
         }
 
         {
-            context.putValue("proxykey132", ((ResteasyInjectorFactoryRecorder) slots2[0]).setup());
+            context.putValue("proxykey132", ((ResteasyInjectorFactoryRecorder) slots[0]).setup());
         }
     }
 }
