@@ -29,57 +29,57 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         deploy_0(context, new Object[15]);
     }
 
-    public void deploy_0(StartupContext context, Object[] objectMap) {
+    public void deploy_0(StartupContext context, Object[] results) {
 
         // Configuration declarations
-        objectMap[13] = Config.HttpBuildTimeConfig;
-        objectMap[14] = Config.HttpConfiguration;
+        results[13] = Config.HttpBuildTimeConfig;
+        results[14] = Config.HttpConfiguration;
 
         // Instances
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) objectMap[13],
-                new RuntimeValue<>((HttpConfiguration) objectMap[14]));
-        objectMap[0] = vertxHttpRecorder;
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) results[13],
+                new RuntimeValue<>((HttpConfiguration) results[14]));
+        results[0] = vertxHttpRecorder;
 
         // Object creation
-        context.putValue("proxykey139", ((VertxHttpRecorder) objectMap[0]).createGracefulShutdownHandler());
+        context.putValue("proxykey139", ((VertxHttpRecorder) results[0]).createGracefulShutdownHandler());
         RuntimeValue runtimeValue = (RuntimeValue) context.getValue("proxykey67");
         RuntimeValue runtimeValueA = (RuntimeValue) context.getValue("proxykey137");
-        ((VertxHttpRecorder) objectMap[0]).mountFrameworkRouter(runtimeValue, runtimeValueA,
+        ((VertxHttpRecorder) results[0]).mountFrameworkRouter(runtimeValue, runtimeValueA,
                 (String) "/q/");
-        objectMap[8] = new ArrayList<>(3);
+        results[8] = new ArrayList<>(3);
 
-        objectMap[2] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        ((Filters.SimpleFilter) objectMap[2]).setHandler((Handler) context.getValue("proxykey20"));
-        ((Filters.SimpleFilter) objectMap[2]).setPriority((int) Integer.parseInt("300"));
-        objectMap[3] = (Filters.SimpleFilter) objectMap[2];
-        objectMap[4] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        ((Filters.SimpleFilter) objectMap[4]).setHandler((Handler) context.getValue("proxykey43"));
-        ((Filters.SimpleFilter) objectMap[4]).setPriority((int) Integer.parseInt("200"));
-        objectMap[5] = (Filters.SimpleFilter) objectMap[4];
-        objectMap[6] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        ((Filters.SimpleFilter) objectMap[6]).setHandler((Handler) context.getValue("proxykey44"));
-        ((Filters.SimpleFilter) objectMap[6]).setPriority((int) Integer.parseInt("100"));
-        objectMap[7] = (Filters.SimpleFilter) objectMap[6];
+        results[2] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        ((Filters.SimpleFilter) results[2]).setHandler((Handler) context.getValue("proxykey20"));
+        ((Filters.SimpleFilter) results[2]).setPriority((int) Integer.parseInt("300"));
+        results[3] = (Filters.SimpleFilter) results[2];
+        results[4] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        ((Filters.SimpleFilter) results[4]).setHandler((Handler) context.getValue("proxykey43"));
+        ((Filters.SimpleFilter) results[4]).setPriority((int) Integer.parseInt("200"));
+        results[5] = (Filters.SimpleFilter) results[4];
+        results[6] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        ((Filters.SimpleFilter) results[6]).setHandler((Handler) context.getValue("proxykey44"));
+        ((Filters.SimpleFilter) results[6]).setPriority((int) Integer.parseInt("100"));
+        results[7] = (Filters.SimpleFilter) results[6];
 
-        ((List) objectMap[8]).add((Filters.SimpleFilter) objectMap[3]);
-        ((List) objectMap[8]).add((Filters.SimpleFilter) objectMap[5]);
-        ((List) objectMap[8]).add((Filters.SimpleFilter) objectMap[7]);
+        ((List) results[8]).add((Filters.SimpleFilter) results[3]);
+        ((List) results[8]).add((Filters.SimpleFilter) results[5]);
+        ((List) results[8]).add((Filters.SimpleFilter) results[7]);
 
-        objectMap[9] = (List) objectMap[8];
+        results[9] = (List) results[8];
 
         // Configuration declarations
 
-        objectMap[10] = Config.LiveReloadConfig;
-        objectMap[11] = Optional.empty();
-        objectMap[12] = Config.ShutdownConfig;
+        results[10] = Config.LiveReloadConfig;
+        results[11] = Optional.empty();
+        results[12] = Config.ShutdownConfig;
 
-        ((VertxHttpRecorder) objectMap[0]).finalizeRouter(
+        ((VertxHttpRecorder) results[0]).finalizeRouter(
                 ((BeanContainer) context.getValue("proxykey125")),
                 ((Consumer) context.getValue("proxykey130")),
-                ((List) objectMap[9]),
+                ((List) results[9]),
                 ((Supplier) context.getValue("proxykey53")),
-                ((LiveReloadConfig) objectMap[10]),
-                (Optional) objectMap[11],
+                ((LiveReloadConfig) results[10]),
+                (Optional) results[11],
                 ((RuntimeValue) context.getValue("proxykey67")),
                 ((RuntimeValue) context.getValue("proxykey69")),
                 ((String) "/"),
@@ -87,7 +87,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 false,
                 null,
                 ((GracefulShutdownFilter) context.getValue("proxykey139")),
-                ((ShutdownConfig) objectMap[12]),
+                ((ShutdownConfig) results[12]),
                 ((Executor) context.getValue("proxykey49")));
     }
 }

@@ -21,151 +21,151 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         deploy_0(context, new Object[40]);
     }
 
-    public void deploy_0(StartupContext context, Object[] objectMap) {
+    public void deploy_0(StartupContext context, Object[] results) {
         // Configuration declarations
-        objectMap[38] = Config.HttpBuildTimeConfig;
-        objectMap[39] = Config.HttpConfiguration;
+        results[38] = Config.HttpBuildTimeConfig;
+        results[39] = Config.HttpConfiguration;
         // Instances
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) objectMap[38],
-                new RuntimeValue<>((HttpConfiguration) objectMap[39]));
-        objectMap[0] = vertxHttpRecorder;
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) results[38],
+                new RuntimeValue<>((HttpConfiguration) results[39]));
+        results[0] = vertxHttpRecorder;
         // Object creation
 
         context.putValue("proxykey137",
-                ((VertxHttpRecorder) objectMap[0]).initializeRouter(((Supplier) context.getValue("proxykey53"))));
-        objectMap[2] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[2]).setPath("/health");
-        objectMap[3] = (BasicRoute) objectMap[2];
-        objectMap[4] = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
-        objectMap[5] = (Handler) objectMap[4];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+                ((VertxHttpRecorder) results[0]).initializeRouter(((Supplier) context.getValue("proxykey53"))));
+        results[2] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[2]).setPath("/health");
+        results[3] = (BasicRoute) results[2];
+        results[4] = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
+        results[5] = (Handler) results[4];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) objectMap[3])),
+                ((Function) ((BasicRoute) results[3])),
 
-                ((Handler) objectMap[5]),
+                ((Handler) results[5]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
-        objectMap[6] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[6]).setPath("/health/live");
-        objectMap[7] = (BasicRoute) objectMap[6];
-        objectMap[8] = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
-        objectMap[9] = (Handler) objectMap[8];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+        results[6] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[6]).setPath("/health/live");
+        results[7] = (BasicRoute) results[6];
+        results[8] = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
+        results[9] = (Handler) results[8];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) objectMap[7])),
+                ((Function) ((BasicRoute) results[7])),
 
-                ((Handler) objectMap[9]),
+                ((Handler) results[9]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
-        objectMap[10] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[10]).setPath("/health/ready");
-        objectMap[11] = (BasicRoute) objectMap[10];
-        objectMap[12] = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
-        objectMap[13] = (Handler) objectMap[12];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+        results[10] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[10]).setPath("/health/ready");
+        results[11] = (BasicRoute) results[10];
+        results[12] = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
+        results[13] = (Handler) results[12];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) objectMap[11])),
+                ((Function) ((BasicRoute) results[11])),
 
-                ((Handler) objectMap[13]),
+                ((Handler) results[13]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
-        objectMap[14] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[14]).setPath("/health/group");
-        objectMap[15] = (BasicRoute) objectMap[14];
-        objectMap[16] = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
-        objectMap[17] = (Handler) objectMap[16];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+        results[14] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[14]).setPath("/health/group");
+        results[15] = (BasicRoute) results[14];
+        results[16] = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
+        results[17] = (Handler) results[16];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) objectMap[15])),
+                ((Function) ((BasicRoute) results[15])),
 
-                ((Handler) objectMap[17]),
+                ((Handler) results[17]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
-        objectMap[18] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[18]).setPath("/health/well");
-        objectMap[19] = (BasicRoute) objectMap[18];
-        objectMap[20] = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
-        objectMap[21] = (Handler) objectMap[20];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+        results[18] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[18]).setPath("/health/well");
+        results[19] = (BasicRoute) results[18];
+        results[20] = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
+        results[21] = (Handler) results[20];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) objectMap[19])),
+                ((Function) ((BasicRoute) results[19])),
 
-                ((Handler) objectMap[21]),
+                ((Handler) results[21]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
-        objectMap[22] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[22]).setPath("/health/started");
-        objectMap[23] = (BasicRoute) objectMap[22];
-        objectMap[24] = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
-        objectMap[25] = (Handler) objectMap[24];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+        results[22] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[22]).setPath("/health/started");
+        results[23] = (BasicRoute) results[22];
+        results[24] = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
+        results[25] = (Handler) results[24];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) objectMap[23])),
+                ((Function) ((BasicRoute) results[23])),
 
-                ((Handler) objectMap[25]),
+                ((Handler) results[25]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
-        objectMap[26] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[26]).setPath("/openapi");
-        objectMap[27] = (BasicRoute) objectMap[26];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+        results[26] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[26]).setPath("/openapi");
+        results[27] = (BasicRoute) results[26];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) objectMap[27])),
+                ((Function) ((BasicRoute) results[27])),
 
                 ((Handler) context.getValue("proxykey77")),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
-        objectMap[28] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[28]).setPath("/openapi.json");
-        objectMap[29] = (BasicRoute) objectMap[28];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+        results[28] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[28]).setPath("/openapi.json");
+        results[29] = (BasicRoute) results[28];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) objectMap[29])),
-
-                ((Handler) context.getValue("proxykey77")),
-                ((HandlerType) HandlerType.valueOf("NORMAL")));
-        objectMap[30] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[30]).setPath("/openapi.yaml");
-        objectMap[31] = (BasicRoute) objectMap[30];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
-
-                ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) objectMap[31])),
+                ((Function) ((BasicRoute) results[29])),
 
                 ((Handler) context.getValue("proxykey77")),
                 ((HandlerType) HandlerType.valueOf("NORMAL")));
-        objectMap[32] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[32]).setPath("/openapi.yml");
-        objectMap[33] = (BasicRoute) objectMap[32];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+        results[30] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[30]).setPath("/openapi.yaml");
+        results[31] = (BasicRoute) results[30];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) objectMap[33])),
+                ((Function) ((BasicRoute) results[31])),
 
                 ((Handler) context.getValue("proxykey77")),
                 ((HandlerType) HandlerType.valueOf("NORMAL")));
-        objectMap[34] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[34]).setPath("/");
-        ((BasicRoute) objectMap[34])
+        results[32] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[32]).setPath("/openapi.yml");
+        results[33] = (BasicRoute) results[32];
+        ((VertxHttpRecorder) results[0]).addRoute(
+
+                ((RuntimeValue) context.getValue("proxykey137")),
+                ((Function) ((BasicRoute) results[33])),
+
+                ((Handler) context.getValue("proxykey77")),
+                ((HandlerType) HandlerType.valueOf("NORMAL")));
+        results[34] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[34]).setPath("/");
+        ((BasicRoute) results[34])
                 .setOrder(((int) Integer.parseInt("10001")));
-        objectMap[35] = (BasicRoute) objectMap[34];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+        results[35] = (BasicRoute) results[34];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey67")),
-                ((Function) ((BasicRoute) objectMap[35])),
+                ((Function) ((BasicRoute) results[35])),
 
                 ((Handler) context.getValue("proxykey135")),
                 ((HandlerType) HandlerType.valueOf("NORMAL")));
-        objectMap[36] = new io.quarkus.vertx.http.runtime.BasicRoute();
-        ((BasicRoute) objectMap[36]).setPath("/*");
-        ((BasicRoute) objectMap[36])
+        results[36] = new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((BasicRoute) results[36]).setPath("/*");
+        ((BasicRoute) results[36])
                 .setOrder(((int) Integer.parseInt("10001")));
-        objectMap[37] = (BasicRoute) objectMap[36];
-        ((VertxHttpRecorder) objectMap[0]).addRoute(
+        results[37] = (BasicRoute) results[36];
+        ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey67")),
-                ((Function) ((BasicRoute) objectMap[37])),
+                ((Function) ((BasicRoute) results[37])),
 
                 ((Handler) context.getValue("proxykey135")),
                 ((HandlerType) HandlerType.valueOf("NORMAL")));

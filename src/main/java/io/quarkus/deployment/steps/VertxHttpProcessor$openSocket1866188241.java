@@ -21,26 +21,26 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         deploy_0(context, new Object[6]);
     }
 
-    public void deploy_0(StartupContext context, Object[] objectMap) {
+    public void deploy_0(StartupContext context, Object[] results) {
         try {
             // Configuration declarations
-            objectMap[4] = Config.HttpBuildTimeConfig;
-            objectMap[5] = Config.HttpConfiguration;
+            results[4] = Config.HttpBuildTimeConfig;
+            results[5] = Config.HttpConfiguration;
             // Instances
-            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) objectMap[4],
-                    new RuntimeValue<>((HttpConfiguration) objectMap[5]));
-            objectMap[0] = vertxHttpRecorder;
+            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) results[4],
+                    new RuntimeValue<>((HttpConfiguration) results[5]));
+            results[0] = vertxHttpRecorder;
             // Object creation
-            objectMap[2] = new ArrayList<>();
-            objectMap[3] = (List) objectMap[2];
-            ((VertxHttpRecorder) objectMap[0]).startServer(
+            results[2] = new ArrayList<>();
+            results[3] = (List) results[2];
+            ((VertxHttpRecorder) results[0]).startServer(
                     ((Supplier) context.getValue("proxykey53")),
                     ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                     ((LaunchMode) LaunchMode.valueOf("NORMAL")),
                     false,
                     true,
                     (Supplier) context.getValue("proxykey33"),
-                    ((List) objectMap[3]),
+                    ((List) results[3]),
                     false);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

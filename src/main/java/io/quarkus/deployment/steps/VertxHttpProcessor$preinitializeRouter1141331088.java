@@ -17,19 +17,19 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         deploy_0(context, new Object[4]);
     }
 
-    public void deploy_0(StartupContext context, Object[] objectMap) {
+    public void deploy_0(StartupContext context, Object[] results) {
         // Configuration declarations
-        objectMap[2] = Config.HttpBuildTimeConfig;
-        objectMap[3] = Config.HttpConfiguration;
+        results[2] = Config.HttpBuildTimeConfig;
+        results[3] = Config.HttpConfiguration;
         // Instances
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) objectMap[2],
-                new RuntimeValue<>((HttpConfiguration) objectMap[3]));
-        objectMap[0] = vertxHttpRecorder;
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) results[2],
+                new RuntimeValue<>((HttpConfiguration) results[3]));
+        results[0] = vertxHttpRecorder;
         // Object creation
 
         context.putValue("proxykey67",
-                ((VertxHttpRecorder) objectMap[0]).initializeRouter(((Supplier) context.getValue("proxykey53"))));
-        context.putValue("proxykey69", ((VertxHttpRecorder) objectMap[0])
+                ((VertxHttpRecorder) results[0]).initializeRouter(((Supplier) context.getValue("proxykey53"))));
+        context.putValue("proxykey69", ((VertxHttpRecorder) results[0])
                 .createMutinyRouter(((RuntimeValue) context.getValue("proxykey67"))));
     }
 }

@@ -17,22 +17,22 @@ public class VertxProcessor$build609260703 implements StartupTask {
         deploy_0(context, new Object[6]);
     }
 
-    public void deploy_0(StartupContext context, Object[] objectMap) {
+    public void deploy_0(StartupContext context, Object[] results) {
         // Instances
         VertxRecorder vertxRecorder = new VertxRecorder();
-        objectMap[0] = vertxRecorder;
+        results[0] = vertxRecorder;
         // Object creation
-        objectMap[2] = new HashMap<>();
-        objectMap[3] = (HashMap) objectMap[2];
-        objectMap[4] = new HashMap<>();
-        objectMap[5] = (HashMap) objectMap[4];
-        ((VertxRecorder) objectMap[0]).configureVertx((Supplier) context.getValue("proxykey53"),
-                ((Map) objectMap[3]),
+        results[2] = new HashMap<>();
+        results[3] = (HashMap) results[2];
+        results[4] = new HashMap<>();
+        results[5] = (HashMap) results[4];
+        ((VertxRecorder) results[0]).configureVertx((Supplier) context.getValue("proxykey53"),
+                ((Map) results[3]),
                 ((LaunchMode) LaunchMode.valueOf("NORMAL")),
                 ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
-                ((Map) objectMap[5]));
+                ((Map) results[5]));
 
-        context.putValue("proxykey103", ((VertxRecorder) objectMap[0])
+        context.putValue("proxykey103", ((VertxRecorder) results[0])
                 .forceStart((Supplier) context
                         .getValue("proxykey53")));
     }
