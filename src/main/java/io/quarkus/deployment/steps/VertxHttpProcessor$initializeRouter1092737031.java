@@ -41,7 +41,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) results[3])),
+                ((Function) results[3]),
 
                 ((Handler) results[5]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
@@ -53,7 +53,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) results[7])),
+                ((Function) results[7]),
 
                 ((Handler) results[9]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
@@ -65,7 +65,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) results[11])),
+                ((Function) results[11]),
 
                 ((Handler) results[13]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
@@ -77,7 +77,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) results[15])),
+                ((Function) results[15]),
 
                 ((Handler) results[17]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
@@ -89,7 +89,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) results[19])),
+                ((Function) results[19]),
 
                 ((Handler) results[21]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
@@ -101,7 +101,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) results[23])),
+                ((Function) results[23]),
 
                 ((Handler) results[25]),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
@@ -111,7 +111,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) results[27])),
+                ((Function) results[27]),
 
                 ((Handler) context.getValue("proxykey77")),
                 ((HandlerType) HandlerType.valueOf("BLOCKING")));
@@ -121,7 +121,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) results[29])),
+                ((Function) results[29]),
 
                 ((Handler) context.getValue("proxykey77")),
                 ((HandlerType) HandlerType.valueOf("NORMAL")));
@@ -131,7 +131,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) results[31])),
+                ((Function) results[31]),
 
                 ((Handler) context.getValue("proxykey77")),
                 ((HandlerType) HandlerType.valueOf("NORMAL")));
@@ -141,7 +141,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey137")),
-                ((Function) ((BasicRoute) results[33])),
+                ((Function) results[33]),
 
                 ((Handler) context.getValue("proxykey77")),
                 ((HandlerType) HandlerType.valueOf("NORMAL")));
@@ -153,7 +153,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey67")),
-                ((Function) ((BasicRoute) results[35])),
+                ((Function) results[35]),
 
                 ((Handler) context.getValue("proxykey135")),
                 ((HandlerType) HandlerType.valueOf("NORMAL")));
@@ -165,7 +165,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((VertxHttpRecorder) results[0]).addRoute(
 
                 ((RuntimeValue) context.getValue("proxykey67")),
-                ((Function) ((BasicRoute) results[37])),
+                ((Function) results[37]),
 
                 ((Handler) context.getValue("proxykey135")),
                 ((HandlerType) HandlerType.valueOf("NORMAL")));
