@@ -36,9 +36,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         results[14] = Config.HttpConfiguration;
 
         // Instances
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) results[13],
+        results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[13],
                 new RuntimeValue<>((HttpConfiguration) results[14]));
-        results[0] = vertxHttpRecorder;
 
         // Object creation
         context.putValue("proxykey139", ((VertxHttpRecorder) results[0]).createGracefulShutdownHandler());

@@ -26,9 +26,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         results[38] = Config.HttpBuildTimeConfig;
         results[39] = Config.HttpConfiguration;
         // Instances
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) results[38],
+        results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[38],
                 new RuntimeValue<>((HttpConfiguration) results[39]));
-        results[0] = vertxHttpRecorder;
         // Object creation
 
         context.putValue("proxykey137",

@@ -27,9 +27,8 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             results[4] = Config.HttpBuildTimeConfig;
             results[5] = Config.HttpConfiguration;
             // Instances
-            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) results[4],
+            results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[4],
                     new RuntimeValue<>((HttpConfiguration) results[5]));
-            results[0] = vertxHttpRecorder;
             // Object creation
             results[2] = new ArrayList<>();
             results[3] = (List) results[2];

@@ -22,9 +22,8 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         results[2] = Config.HttpBuildTimeConfig;
         results[3] = Config.HttpConfiguration;
         // Instances
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) results[2],
+        results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[2],
                 new RuntimeValue<>((HttpConfiguration) results[3]));
-        results[0] = vertxHttpRecorder;
         // Object creation
 
         context.putValue("proxykey67",

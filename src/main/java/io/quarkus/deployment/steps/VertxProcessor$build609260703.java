@@ -19,8 +19,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] results) {
         // Instances
-        VertxRecorder vertxRecorder = new VertxRecorder();
-        results[0] = vertxRecorder;
+        results[0] = new VertxRecorder();
         // Object creation
         results[2] = new HashMap<>();
         results[3] = (HashMap) results[2];
