@@ -18,7 +18,6 @@ public class InfinispanClientProcessor$build708837760 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
-        // slot 0: recorder, slot 4/5: client properties, slot 2/3: marshaller
         {
             slots[0] = new InfinispanRecorder();
         }

@@ -22,7 +22,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
-        // slot 0: recorder, built around the console runtime config in slot 10
         {
             slots[10] = Config.ConsoleRuntimeConfig;
             slots[0] = new LoggingSetupRecorder(new RuntimeValue<>((ConsoleRuntimeConfig) slots[10]));
