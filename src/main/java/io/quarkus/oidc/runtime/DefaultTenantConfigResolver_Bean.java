@@ -43,7 +43,7 @@ public class DefaultTenantConfigResolver_Bean extends GeneratedBean<DefaultTenan
         resolver.userInfoCache = instance(UserInfoCache.class, creationalContext);
         resolver.securityEvent = new EventProvider<SecurityEvent>(SecurityEvent.class,
                 new HashSet<>(Set.of(Default.Literal.INSTANCE))).get(null);
-        resolver.enableHttpForwardedPrefix = this.<Boolean> config(enableHttpForwardedPrefix, Boolean.class,
+        resolver.enableHttpForwardedPrefix = config(enableHttpForwardedPrefix, Boolean.class,
                 "quarkus.http.proxy.enable-forwarded-prefix", ConfigProperty.UNCONFIGURED_VALUE, creationalContext);
         resolver.verifyResolvers();
         return resolver;
