@@ -8,7 +8,6 @@ import io.quarkus.jackson.ObjectMapperCustomizer;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Instance;
 import javax.inject.Singleton;
 
 @SuppressWarnings("rawtypes")
@@ -34,7 +33,7 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbd
     @Override
     public ObjectMapper create(CreationalContext<ObjectMapper> creationalContext) {
         ObjectMapperProducer producer = ref(declaringBean, creationalContext);
-        Instance<ObjectMapperCustomizer> customizers = instance(ObjectMapperCustomizer.class, creationalContext);
-        return producer.objectMapper(customizers, ref(jacksonBuildTimeConfig, creationalContext));
+        return producer.objectMapper(instance(ObjectMapperCustomizer.class, creationalContext),
+                ref(jacksonBuildTimeConfig, creationalContext));
     }
 }
