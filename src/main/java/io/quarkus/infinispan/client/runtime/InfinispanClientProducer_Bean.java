@@ -16,11 +16,11 @@ public class InfinispanClientProducer_Bean extends GeneratedBean<InfinispanClien
 
     @Override
     public InfinispanClientProducer create(CreationalContext<InfinispanClientProducer> creationalContext) {
-        InfinispanClientProducer instance = new InfinispanClientProducer();
-        Reflections.writeField(InfinispanClientProducer.class, "beanManager", instance, Arc.container().beanManager());
-        Reflections.writeField(InfinispanClientProducer.class, "infinispanClientRuntimeConfig", instance,
+        InfinispanClientProducer producer = new InfinispanClientProducer();
+        Reflections.writeField(InfinispanClientProducer.class, "beanManager", producer, Arc.container().beanManager());
+        Reflections.writeField(InfinispanClientProducer.class, "infinispanClientRuntimeConfig", producer,
                 instance(InfinispanClientRuntimeConfig.class, creationalContext));
-        return instance;
+        return producer;
     }
 
     @Override
