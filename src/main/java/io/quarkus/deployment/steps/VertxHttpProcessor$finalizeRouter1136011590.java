@@ -24,22 +24,18 @@ import java.util.function.Supplier;
 
 public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask {
     public void deploy(StartupContext context) {
-        // Execute task with current build step name
         context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
         deploy_0(context, new Object[15]);
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
 
-        // Configuration declarations
         results[13] = Config.HttpBuildTimeConfig;
         results[14] = Config.HttpConfiguration;
 
-        // Instances
         results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[13],
                 new RuntimeValue<>((HttpConfiguration) results[14]));
 
-        // Object creation
         context.putValue("proxykey139", ((VertxHttpRecorder) results[0]).createGracefulShutdownHandler());
         RuntimeValue runtimeValue = (RuntimeValue) context.getValue("proxykey67");
         RuntimeValue runtimeValueA = (RuntimeValue) context.getValue("proxykey137");
@@ -65,8 +61,6 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         ((List) results[8]).add((Filters.SimpleFilter) results[7]);
 
         results[9] = (List) results[8];
-
-        // Configuration declarations
 
         results[10] = Config.LiveReloadConfig;
         results[11] = Optional.empty();

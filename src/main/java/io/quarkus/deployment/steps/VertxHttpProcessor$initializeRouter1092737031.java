@@ -16,19 +16,15 @@ import java.util.function.Supplier;
 
 public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTask {
     public void deploy(StartupContext context) {
-        // Execute task with current build step name
         context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
         deploy_0(context, new Object[40]);
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        // Configuration declarations
         results[38] = Config.HttpBuildTimeConfig;
         results[39] = Config.HttpConfiguration;
-        // Instances
         results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[38],
                 new RuntimeValue<>((HttpConfiguration) results[39]));
-        // Object creation
 
         context.putValue("proxykey137",
                 ((VertxHttpRecorder) results[0]).initializeRouter(((Supplier) context.getValue("proxykey53"))));

@@ -16,20 +16,16 @@ import java.util.function.Supplier;
 
 public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     public void deploy(StartupContext context) {
-        // Execute task with current build step name
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
         deploy_0(context, new Object[6]);
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
         try {
-            // Configuration declarations
             results[4] = Config.HttpBuildTimeConfig;
             results[5] = Config.HttpConfiguration;
-            // Instances
             results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[4],
                     new RuntimeValue<>((HttpConfiguration) results[5]));
-            // Object creation
             results[2] = new ArrayList<>();
             results[3] = (List) results[2];
             ((VertxHttpRecorder) results[0]).startServer(

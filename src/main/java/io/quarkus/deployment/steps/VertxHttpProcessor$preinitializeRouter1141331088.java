@@ -12,19 +12,15 @@ import java.util.function.Supplier;
 
 public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
     public void deploy(StartupContext context) {
-        // Execute task with current build step name
         context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
         deploy_0(context, new Object[4]);
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        // Configuration declarations
         results[2] = Config.HttpBuildTimeConfig;
         results[3] = Config.HttpConfiguration;
-        // Instances
         results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[2],
                 new RuntimeValue<>((HttpConfiguration) results[3]));
-        // Object creation
 
         context.putValue("proxykey67",
                 ((VertxHttpRecorder) results[0]).initializeRouter(((Supplier) context.getValue("proxykey53"))));

@@ -12,15 +12,12 @@ import java.util.function.Supplier;
 
 public class VertxProcessor$build609260703 implements StartupTask {
     public void deploy(StartupContext context) {
-        // Execute task with current build step name
         context.setCurrentBuildStepName("VertxProcessor.build");
         deploy_0(context, new Object[6]);
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        // Instances
         results[0] = new VertxRecorder();
-        // Object creation
         results[2] = new HashMap<>();
         results[3] = (HashMap) results[2];
         results[4] = new HashMap<>();
