@@ -18,9 +18,7 @@ public class InfinispanClientProcessor$build708837760 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
-        {
-            slots[0] = new InfinispanRecorder();
-        }
+        slots[0] = new InfinispanRecorder();
 
         slots[4] = new Properties();
 
@@ -38,8 +36,6 @@ public class InfinispanClientProcessor$build708837760 implements StartupTask {
         ((Map) slots[4]).put("infinispan.client.hotrod.cache.models.configuration", "<infinispan> <cache-container shutdown-hook=\"DEFAULT\"> <local-cache name=\"models\"> <persistence> <file-store/> </persistence> </local-cache> </cache-container> </infinispan>");
 
         slots[5] = (Properties) slots[4];
-        {
-           context.putValue("proxykey73", ((InfinispanRecorder) slots[0]).configureInfinispan((Properties) slots[5]));
-        }
+        context.putValue("proxykey73", ((InfinispanRecorder) slots[0]).configureInfinispan((Properties) slots[5]));
     }
 }

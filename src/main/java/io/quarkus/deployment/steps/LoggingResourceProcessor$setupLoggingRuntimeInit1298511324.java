@@ -22,10 +22,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
-        {
-            slots[10] = Config.ConsoleRuntimeConfig;
-            slots[0] = new LoggingSetupRecorder(new RuntimeValue<>((ConsoleRuntimeConfig) slots[10]));
-        }
+        slots[10] = Config.ConsoleRuntimeConfig;
+        slots[0] = new LoggingSetupRecorder(new RuntimeValue<>((ConsoleRuntimeConfig) slots[10]));
 
         slots[2] = Config.LogConfig;
 
@@ -37,8 +35,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
         slots[7] = (List) slots[6];
         slots[8] = new ArrayList<>();
         slots[9] = (List) slots[8];
-        {
-            ((LoggingSetupRecorder) slots[0]).initializeLogging(((LogConfig) slots[2]), ((LogBuildTimeConfig) slots[3]), false, null, ((List) slots[5]), ((List) slots[7]), ((List) slots[9]), ((RuntimeValue) context.getValue("proxykey24")), LaunchMode.valueOf("NORMAL"));
-        }
+        ((LoggingSetupRecorder) slots[0]).initializeLogging(((LogConfig) slots[2]), ((LogBuildTimeConfig) slots[3]), false, null, ((List) slots[5]), ((List) slots[7]), ((List) slots[9]), ((RuntimeValue) context.getValue("proxykey24")), LaunchMode.valueOf("NORMAL"));
     }
 }

@@ -16,9 +16,7 @@ public class MutinyProcessor$runtimeInit1313183820 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
-        {
-            slots[0] = new MutinyInfrastructure();
-        }
+        slots[0] = new MutinyInfrastructure();
 
         ((MutinyInfrastructure) slots[0]).configureMutinyInfrastructure(((ExecutorService) context.getValue("proxykey49")), ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
     }

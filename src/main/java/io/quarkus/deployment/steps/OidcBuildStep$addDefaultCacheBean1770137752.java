@@ -17,14 +17,10 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
-        {
-            slots[0] = new OidcRecorder();
-        }
+        slots[0] = new OidcRecorder();
 
         slots[2] = Config.OidcConfig;
 
-        {
-           context.putValue("proxykey62", ((OidcRecorder) slots[0]).setupTokenCache(((OidcConfig) slots[2]), ((Supplier) context.getValue("proxykey53"))));
-        }
+        context.putValue("proxykey62", ((OidcRecorder) slots[0]).setupTokenCache(((OidcConfig) slots[2]), ((Supplier) context.getValue("proxykey53"))));
     }
 }

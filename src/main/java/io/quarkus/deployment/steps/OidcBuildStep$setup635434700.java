@@ -18,16 +18,12 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
-        {
-            slots[0] = new OidcRecorder();
-        }
+        slots[0] = new OidcRecorder();
 
         slots[2] = Config.OidcConfig;
 
         slots[3] = Config.TlsConfig;
 
-        {
-            context.putValue("proxykey64", ((OidcRecorder) slots[0]).setup(((OidcConfig) slots[2]), ((Supplier) context.getValue("proxykey53")), ((TlsConfig) slots[3])));
-        }
+        context.putValue("proxykey64", ((OidcRecorder) slots[0]).setup(((OidcConfig) slots[2]), ((Supplier) context.getValue("proxykey53")), ((TlsConfig) slots[3])));
     }
 }

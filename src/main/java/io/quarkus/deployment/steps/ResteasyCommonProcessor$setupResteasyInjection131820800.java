@@ -13,12 +13,8 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
-        {
-            slots[0] = new ResteasyInjectorFactoryRecorder();
-        }
+        slots[0] = new ResteasyInjectorFactoryRecorder();
 
-        {
-            context.putValue("proxykey132", ((ResteasyInjectorFactoryRecorder) slots[0]).setup());
-        }
+        context.putValue("proxykey132", ((ResteasyInjectorFactoryRecorder) slots[0]).setup());
     }
 }
