@@ -47,7 +47,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[3])
 					.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy
 							.valueOf("POST_PROCESSING"));
-			slots[4] = (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[3];
+			slots[4] = (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[3];
 			slots[6] = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
 			slots[5] = new java.lang.Class[] {
 					(java.lang.Class) java.lang.Class.forName("org.eclipse.microprofile.reactive.messaging.Message",
@@ -84,7 +84,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[6])
 					.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy
 							.valueOf("MANUAL"));
-			slots[7] = (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[6];
+			slots[7] = (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[6];
 			slots[9] = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
 			slots[8] = new java.lang.Class[] {
 					(java.lang.Class) java.lang.Class.forName("org.eclipse.microprofile.reactive.messaging.Message",
@@ -121,7 +121,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[9])
 					.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy
 							.valueOf("MANUAL"));
-			slots[10] = (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[9];
+			slots[10] = (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[9];
 			slots[12] = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
 			slots[11] = new java.lang.Class[] {
 					(java.lang.Class) java.lang.Class.forName("org.eclipse.microprofile.reactive.messaging.Message",
@@ -158,7 +158,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 			((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[12])
 					.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy
 							.valueOf("MANUAL"));
-			slots[13] = (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[12];
+			slots[13] = (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[12];
 			((java.util.List) slots[14]).add(
 					(io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration) slots[4]);
 			((java.util.List) slots[14]).add(
@@ -176,10 +176,10 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 			slots[21] = (java.util.List) slots[20];
 			context.putValue("proxykey117",
 					((io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder) slots[0])
-							.createContext((java.util.List) (java.util.List) slots[15],
-									(java.util.List) (java.util.List) slots[17],
-									(java.util.List) (java.util.List) slots[19],
-									(java.util.List) (java.util.List) slots[21]));
+							.createContext((java.util.List) slots[15],
+									(java.util.List) slots[17],
+									(java.util.List) slots[19],
+									(java.util.List) slots[21]));
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}

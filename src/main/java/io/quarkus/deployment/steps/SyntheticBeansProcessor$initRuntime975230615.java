@@ -55,6 +55,6 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 						slots[1]);
 		slots[3] = (java.util.Map) slots[2];
 		((io.quarkus.arc.runtime.ArcRecorder) slots[0])
-				.initRuntimeSupplierBeans((java.util.Map) (java.util.Map) slots[3]);
+				.initRuntimeSupplierBeans((java.util.Map) slots[3]);
 	}
 }

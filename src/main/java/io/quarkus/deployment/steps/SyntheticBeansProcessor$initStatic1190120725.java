@@ -24,6 +24,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 						slots[1]);
 		slots[3] = (java.util.Map) slots[2];
 		((io.quarkus.arc.runtime.ArcRecorder) slots[0])
-				.initStaticSupplierBeans((java.util.Map) (java.util.Map) slots[3]);
+				.initStaticSupplierBeans((java.util.Map) slots[3]);
 	}
 }
