@@ -40,20 +40,20 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         RuntimeValue runtimeValue = (RuntimeValue) context.getValue("proxykey67");
         RuntimeValue runtimeValueA = (RuntimeValue) context.getValue("proxykey137");
         ((VertxHttpRecorder) results[0]).mountFrameworkRouter(runtimeValue, runtimeValueA,
-                (String) "/q/");
+                "/q/");
         results[8] = new ArrayList<>(3);
 
         results[2] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((Filters.SimpleFilter) results[2]).setHandler((Handler) context.getValue("proxykey20"));
-        ((Filters.SimpleFilter) results[2]).setPriority((int) Integer.parseInt("300"));
+        ((Filters.SimpleFilter) results[2]).setPriority(Integer.parseInt("300"));
         results[3] = (Filters.SimpleFilter) results[2];
         results[4] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((Filters.SimpleFilter) results[4]).setHandler((Handler) context.getValue("proxykey43"));
-        ((Filters.SimpleFilter) results[4]).setPriority((int) Integer.parseInt("200"));
+        ((Filters.SimpleFilter) results[4]).setPriority(Integer.parseInt("200"));
         results[5] = (Filters.SimpleFilter) results[4];
         results[6] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((Filters.SimpleFilter) results[6]).setHandler((Handler) context.getValue("proxykey44"));
-        ((Filters.SimpleFilter) results[6]).setPriority((int) Integer.parseInt("100"));
+        ((Filters.SimpleFilter) results[6]).setPriority(Integer.parseInt("100"));
         results[7] = (Filters.SimpleFilter) results[6];
 
         ((List) results[8]).add((Filters.SimpleFilter) results[3]);
@@ -75,8 +75,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 (Optional) results[11],
                 ((RuntimeValue) context.getValue("proxykey67")),
                 ((RuntimeValue) context.getValue("proxykey69")),
-                ((String) "/"),
-                ((LaunchMode) LaunchMode.valueOf("NORMAL")),
+                "/",
+                LaunchMode.valueOf("NORMAL"),
                 false,
                 null,
                 ((GracefulShutdownFilter) context.getValue("proxykey139")),

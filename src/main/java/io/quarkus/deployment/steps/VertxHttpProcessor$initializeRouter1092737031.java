@@ -39,7 +39,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[3]),
 
                 ((Handler) results[5]),
-                ((HandlerType) HandlerType.valueOf("BLOCKING")));
+                HandlerType.valueOf("BLOCKING"));
         results[6] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[6]).setPath("/health/live");
         results[7] = (BasicRoute) results[6];
@@ -51,7 +51,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[7]),
 
                 ((Handler) results[9]),
-                ((HandlerType) HandlerType.valueOf("BLOCKING")));
+                HandlerType.valueOf("BLOCKING"));
         results[10] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[10]).setPath("/health/ready");
         results[11] = (BasicRoute) results[10];
@@ -63,7 +63,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[11]),
 
                 ((Handler) results[13]),
-                ((HandlerType) HandlerType.valueOf("BLOCKING")));
+                HandlerType.valueOf("BLOCKING"));
         results[14] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[14]).setPath("/health/group");
         results[15] = (BasicRoute) results[14];
@@ -75,7 +75,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[15]),
 
                 ((Handler) results[17]),
-                ((HandlerType) HandlerType.valueOf("BLOCKING")));
+                HandlerType.valueOf("BLOCKING"));
         results[18] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[18]).setPath("/health/well");
         results[19] = (BasicRoute) results[18];
@@ -87,7 +87,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[19]),
 
                 ((Handler) results[21]),
-                ((HandlerType) HandlerType.valueOf("BLOCKING")));
+                HandlerType.valueOf("BLOCKING"));
         results[22] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[22]).setPath("/health/started");
         results[23] = (BasicRoute) results[22];
@@ -99,7 +99,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[23]),
 
                 ((Handler) results[25]),
-                ((HandlerType) HandlerType.valueOf("BLOCKING")));
+                HandlerType.valueOf("BLOCKING"));
         results[26] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[26]).setPath("/openapi");
         results[27] = (BasicRoute) results[26];
@@ -109,7 +109,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[27]),
 
                 ((Handler) context.getValue("proxykey77")),
-                ((HandlerType) HandlerType.valueOf("BLOCKING")));
+                HandlerType.valueOf("BLOCKING"));
         results[28] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[28]).setPath("/openapi.json");
         results[29] = (BasicRoute) results[28];
@@ -119,7 +119,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[29]),
 
                 ((Handler) context.getValue("proxykey77")),
-                ((HandlerType) HandlerType.valueOf("NORMAL")));
+                HandlerType.valueOf("NORMAL"));
         results[30] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[30]).setPath("/openapi.yaml");
         results[31] = (BasicRoute) results[30];
@@ -129,7 +129,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[31]),
 
                 ((Handler) context.getValue("proxykey77")),
-                ((HandlerType) HandlerType.valueOf("NORMAL")));
+                HandlerType.valueOf("NORMAL"));
         results[32] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[32]).setPath("/openapi.yml");
         results[33] = (BasicRoute) results[32];
@@ -139,11 +139,11 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[33]),
 
                 ((Handler) context.getValue("proxykey77")),
-                ((HandlerType) HandlerType.valueOf("NORMAL")));
+                HandlerType.valueOf("NORMAL"));
         results[34] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[34]).setPath("/");
         ((BasicRoute) results[34])
-                .setOrder(((int) Integer.parseInt("10001")));
+                .setOrder(Integer.parseInt("10001"));
         results[35] = (BasicRoute) results[34];
         ((VertxHttpRecorder) results[0]).addRoute(
 
@@ -151,11 +151,11 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[35]),
 
                 ((Handler) context.getValue("proxykey135")),
-                ((HandlerType) HandlerType.valueOf("NORMAL")));
+                HandlerType.valueOf("NORMAL"));
         results[36] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((BasicRoute) results[36]).setPath("/*");
         ((BasicRoute) results[36])
-                .setOrder(((int) Integer.parseInt("10001")));
+                .setOrder(Integer.parseInt("10001"));
         results[37] = (BasicRoute) results[36];
         ((VertxHttpRecorder) results[0]).addRoute(
 
@@ -163,6 +163,6 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
                 ((Function) results[37]),
 
                 ((Handler) context.getValue("proxykey135")),
-                ((HandlerType) HandlerType.valueOf("NORMAL")));
+                HandlerType.valueOf("NORMAL"));
     }
 }

@@ -31,7 +31,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             ((VertxHttpRecorder) results[0]).startServer(
                     ((Supplier) context.getValue("proxykey53")),
                     ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
-                    ((LaunchMode) LaunchMode.valueOf("NORMAL")),
+                    LaunchMode.valueOf("NORMAL"),
                     false,
                     true,
                     (Supplier) context.getValue("proxykey33"),

@@ -24,7 +24,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         results[5] = (HashMap) results[4];
         ((VertxRecorder) results[0]).configureVertx((Supplier) context.getValue("proxykey53"),
                 ((Map) results[3]),
-                ((LaunchMode) LaunchMode.valueOf("NORMAL")),
+                LaunchMode.valueOf("NORMAL"),
                 ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                 ((Map) results[5]));
 
