@@ -183,9 +183,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
 
 		array[41] = ((QuarkusResteasyDeployment) (array[40]));
 
-		QuarkusResteasyDeployment quarkusResteasyDeployment = (QuarkusResteasyDeployment) (array[41]);
-
 		((ResteasyStandaloneRecorder) (array[0]))
-				.staticInit((ResteasyDeployment) quarkusResteasyDeployment, "/");
+				.staticInit((ResteasyDeployment) (array[41]), "/");
 	}
 }

@@ -37,9 +37,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 new RuntimeValue<>((HttpConfiguration) results[14]));
 
         context.putValue("proxykey139", ((VertxHttpRecorder) results[0]).createGracefulShutdownHandler());
-        RuntimeValue runtimeValue = (RuntimeValue) context.getValue("proxykey67");
-        RuntimeValue runtimeValueA = (RuntimeValue) context.getValue("proxykey137");
-        ((VertxHttpRecorder) results[0]).mountFrameworkRouter(runtimeValue, runtimeValueA,
+        ((VertxHttpRecorder) results[0]).mountFrameworkRouter((RuntimeValue) context.getValue("proxykey67"), (RuntimeValue) context.getValue("proxykey137"),
                 "/q/");
         results[8] = new ArrayList<>(3);
 
