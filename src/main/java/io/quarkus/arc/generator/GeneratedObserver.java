@@ -63,8 +63,11 @@ public abstract class GeneratedObserver<T> implements InjectableObserverMethod<T
     protected <B> void notifyInstance(Consumer<B> observerMethod) {
         InjectableBean<B> bean = (InjectableBean<B>) declaringBean.get();
         CreationalContextImpl<B> creationalContext = new CreationalContextImpl<>(bean);
-        observerMethod.accept(bean.get(creationalContext));
-        creationalContext.release();
+        try {
+            observerMethod.accept(bean.get(creationalContext));
+        } finally {
+            creationalContext.release();
+        }
     }
 
     /** The declaring bean's instance in its scope, or null when it has none yet (observers notified only if it exists). */

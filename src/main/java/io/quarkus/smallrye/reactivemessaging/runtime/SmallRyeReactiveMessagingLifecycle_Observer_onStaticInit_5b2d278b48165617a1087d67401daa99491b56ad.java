@@ -33,8 +33,11 @@ public class SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_5b2d278b48
         InjectableReferenceProvider<SmallRyeReactiveMessagingContext> contextBean =
                 (InjectableReferenceProvider) context.get();
         InjectableReferenceProvider<QuarkusWorkerPoolRegistry> registryBean = (InjectableReferenceProvider) registry.get();
-        bean.get(ctx).onStaticInit(eventContext.getEvent(), contextBean.get(CreationalContextImpl.child(ctx)),
-                registryBean.get(CreationalContextImpl.child(ctx)));
-        ctx.release();
+        try {
+            bean.get(ctx).onStaticInit(eventContext.getEvent(), contextBean.get(CreationalContextImpl.child(ctx)),
+                    registryBean.get(CreationalContextImpl.child(ctx)));
+        } finally {
+            ctx.release();
+        }
     }
 }
